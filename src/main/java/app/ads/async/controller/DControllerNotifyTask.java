@@ -1,0 +1,19 @@
+package app.ads.async.controller;
+
+import com.inmobi.ads.controllers.d_2;
+
+/**
+ * Defers d_2.H on the stored controller until run is called.
+ */
+public final class DControllerNotifyTask implements Runnable {
+    public final d_2 controller;
+
+    public DControllerNotifyTask(d_2 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        d_2.H(this.controller);
+    }
+}

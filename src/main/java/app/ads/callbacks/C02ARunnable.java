@@ -1,0 +1,19 @@
+package app.ads.callbacks;
+
+import com.inmobi.media.c0_2;
+
+/**
+ * Holds only the target; run passes it to c0_2.a unchanged.
+ */
+public final class C02ARunnable implements Runnable {
+    public final z.a0.b.a target;
+
+    public C02ARunnable(z.a0.b.a target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        c0_2.a(target);
+    }
+}

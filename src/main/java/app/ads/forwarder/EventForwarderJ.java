@@ -1,0 +1,22 @@
+package app.ads.forwarder;
+
+import com.applovin.exoplayer2.al;
+import com.applovin.exoplayer2.an;
+import com.applovin.exoplayer2.l.p;
+import com.applovin.exoplayer2.r_2;
+
+/**
+ * Binds source for later. obj must be an an.b, or the cast throws.
+ */
+public final class EventForwarderJ implements p.a {
+    public final al source;
+
+    public EventForwarderJ(al source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        r_2.R(this.source, (an.b) obj);
+    }
+}

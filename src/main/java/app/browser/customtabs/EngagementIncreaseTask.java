@@ -1,0 +1,32 @@
+package app.browser.customtabs;
+
+import android.os.Bundle;
+
+import androidx.browser.customtabs.CustomTabsSession$1;
+import androidx.browser.customtabs.EngagementSignalsCallback;
+
+/**
+ * Captures the arguments of a greatest-scroll-percentage increase so the callback can be invoked
+ * later from a Runnable.
+ */
+public final class EngagementIncreaseTask implements Runnable {
+	private final EngagementSignalsCallback callback;
+	private final int sessionId;
+	private final Bundle extras;
+
+	public EngagementIncreaseTask(
+		final EngagementSignalsCallback callback,
+		final int sessionId,
+		final Bundle extras
+	) {
+		this.callback = callback;
+		this.sessionId = sessionId;
+		this.extras = extras;
+	}
+
+	@Override
+	public final void run() {
+		// Arguments go in the order callback, sessionId, extras, matching the lambda's parameters.
+		CustomTabsSession$1._lambda$onGreatestScrollPercentageIncreased$1(callback, sessionId, extras);
+	}
+}

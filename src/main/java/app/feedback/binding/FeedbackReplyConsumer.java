@@ -1,0 +1,20 @@
+package app.feedback.binding;
+
+import com.pritafen.carparking.ui.mine.feedback.FeedbackActivity;
+
+import app.model.FeedbackReply;
+
+import x.b.a0.g_2;
+
+public final class FeedbackReplyConsumer implements g_2 {
+    public final FeedbackActivity activity;
+
+    public FeedbackReplyConsumer(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each value goes to onFeedbackReply; anything but a FeedbackReply throws ClassCastException.
+     */
+    @Override public void accept(Object value) { activity.onFeedbackReply((FeedbackReply) value); }
+}

@@ -1,0 +1,17 @@
+package app.home.content;
+
+/**
+ * Bound command action. Calling it opens the item's video.
+ */
+public final class CategoryItemClickAction implements e0.a.a.b.a.a {
+    public final VideoItemViewModelB item;
+
+    public CategoryItemClickAction(VideoItemViewModelB videoItemViewModelB) {
+        this.item = videoItemViewModelB;
+    }
+
+    @Override
+    public final void call() {
+        this.item.openVideo();
+    }
+}

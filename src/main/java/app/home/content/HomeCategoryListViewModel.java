@@ -1,0 +1,50 @@
+package app.home.content;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.netbean.HomeMultipleEntry;
+import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
+import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
+
+/**
+ * Category row built from the first block's videos. The "more" command opens the first block's
+ * topic detail page.
+ */
+public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
+    public HomeMultipleEntry entry;
+    public ObservableList<VideoItemViewModelA> items = new ObservableArrayList<>();
+    public e0.b.a.d_2<VideoItemViewModelA> itemBinding = e0.b.a.d_2.d(
+            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_content_multiple_list_item_category));
+    public e0.a.a.b.a.b moreCommand;
+
+    public HomeCategoryListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
+        super(viewModel);
+        this.moreCommand = new e0.a.a.b.a.b<>(new HomeLoadMoreCall(this));
+        this.entry = entry;
+        b = title;
+        // The block list is not checked, so the entry must have at least one block. A null or
+        // empty vod list leaves items empty.
+        if (entry.getBlock_list().get(0).getVod_list() != null
+                && entry.getBlock_list().get(0).getVod_list().size() > 0) {
+            items.clear();
+            for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){
+                items.add(new VideoItemViewModelA(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+            }
+        }
+    }
+
+    private void openSpecialDetail() {
+        Bundle bundle = new Bundle();
+        // Calls get(0) without a check, so the entry must have at least one block.
+        bundle.putInt("id", entry.getBlock_list().get(0).getTopic_id());
+        a_4.startActivity(SpecialDetailNewActivity.class, bundle);
+    }
+    public void onMoreClick() {
+        openSpecialDetail();
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.content;
+
+import com.pritafen.carparking.ui.homecontent.HomePageViewModel;
+
+/**
+ * Hands each emitted Throwable to the view model's error handler; non-Throwable items throw
+ * ClassCastException.
+ */
+public final class HomeErrorConsumer implements x.b.a0.g_2 {
+    public final HomePageViewModel viewModel;
+
+    @Override
+    public final void accept(Object value) {
+        viewModel.onRequestError((Throwable) value);
+    }
+
+    public HomeErrorConsumer(HomePageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

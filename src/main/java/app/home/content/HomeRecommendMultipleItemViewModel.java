@@ -1,0 +1,34 @@
+package app.home.content;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.netbean.HomeMultipleEntry;
+import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
+
+/**
+ * Recommended videos of a module, built from the first block's video list.
+ */
+public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
+    public HomeMultipleEntry entry;
+    public ObservableList<VideoItemViewModelD> videoItems = new ObservableArrayList<>();
+    public e0.b.a.d_2<VideoItemViewModelD> itemBinding = e0.b.a.d_2.d(
+            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_no_title));
+
+    public HomeRecommendMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
+        super(viewModel);
+        this.entry = entry;
+        this.b = title;
+        // The block list itself is not checked, so the entry must have at least one block. A null
+        // or empty vod list leaves videoItems empty.
+        if (entry.getBlock_list().get(0).getVod_list() != null
+                && entry.getBlock_list().get(0).getVod_list().size() > 0) {
+            videoItems.clear();
+            for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){
+                videoItems.add(new VideoItemViewModelD(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.content;
+
+/**
+ * Command body that forwards every invocation to the owner's onClick.
+ */
+public final class HomeRefreshCallB implements e0.a.a.b.a.a {
+    public final HomeContentListItemViewModel owner;
+
+    @Override
+    public final void call() {
+        owner.onClick();
+    }
+
+    public HomeRefreshCallB(HomeContentListItemViewModel owner) {
+        this.owner = owner;
+    }
+}

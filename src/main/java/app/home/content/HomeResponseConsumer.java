@@ -1,0 +1,22 @@
+package app.home.content;
+
+import com.pritafen.carparking.ui.homecontent.HomePageViewModel;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+/**
+ * Passes each emitted BaseResponse to the view model; items of any other type throw
+ * ClassCastException.
+ */
+public final class HomeResponseConsumer implements x.b.a0.g_2 {
+    public final HomePageViewModel viewModel;
+
+    @Override
+    public final void accept(Object value) {
+        viewModel.onResponse((BaseResponse) value);
+    }
+
+    public HomeResponseConsumer(HomePageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

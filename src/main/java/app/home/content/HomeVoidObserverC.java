@@ -1,0 +1,22 @@
+package app.home.content;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.homecontent.HomeContentListFragment;
+
+/**
+ * Signals load-more completion; Void has no instances, so only null arrives and other values
+ * throw.
+ */
+public final class HomeVoidObserverC implements Observer {
+    public final HomeContentListFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onFinishLoadMore((Void) value);
+    }
+
+    public HomeVoidObserverC(HomeContentListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.content;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.homecontent.HomeContentListFragment;
+
+/**
+ * Signals a load error; Void has no instances, so only null arrives and other values throw.
+ */
+public final class HomeVoidObserverD implements Observer {
+    public final HomeContentListFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onLoadError((Void) value);
+    }
+
+    public HomeVoidObserverD(HomeContentListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.content;
+
+/**
+ * Bound command action. Calling it opens the item's video.
+ */
+public final class MultipleVideoItemClickAction implements e0.a.a.b.a.a {
+    public final VideoItemViewModelC item;
+
+    public MultipleVideoItemClickAction(VideoItemViewModelC videoItemViewModelC) {
+        this.item = videoItemViewModelC;
+    }
+
+    @Override
+    public final void call() {
+        this.item.openVideo();
+    }
+}

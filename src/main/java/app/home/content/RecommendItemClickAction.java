@@ -1,0 +1,17 @@
+package app.home.content;
+
+/**
+ * Bound command action. Calling it opens the item's video.
+ */
+public final class RecommendItemClickAction implements e0.a.a.b.a.a {
+    public final VideoItemViewModelD item;
+
+    public RecommendItemClickAction(VideoItemViewModelD videoItemViewModelD) {
+        this.item = videoItemViewModelD;
+    }
+
+    @Override
+    public final void call() {
+        this.item.openVideo();
+    }
+}

@@ -1,0 +1,53 @@
+package app.home.recommend.list;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.netbean.HomeMultipleEntry;
+import com.pritafen.carparking.netbean.RecommandVideosEntity;
+import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
+
+/**
+ * 猜你喜欢-板块视图模型-横向滚动列表
+ */
+public class GuessLikeBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
+
+    public ObservableList<RecommendVideoItem> items = new ObservableArrayList<>();
+    public e0.b.a.d_2<RecommendVideoItem> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> {
+        itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_gusslike_horization);
+    });
+    public HomeMultipleEntry entry;
+    /**
+     * Tapping more reloads the guess-like content instead of opening another page.
+     */
+    public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b(new ModuleMoreCommand(this));
+
+    public GuessLikeBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String modleId) {
+        super(viewModel);
+        this.entry = entry;
+        this.b = modleId;
+        // When there is no block or no video, this whole step is skipped and no trailing blank
+        // item is added.
+        if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
+            items.clear();
+            RecommandVideosEntity recommandVideosEntity = new RecommandVideosEntity(); //末尾追加一个空项
+            // The empty entity is appended to the entry's own list, so the last tile is blank.
+            // Building again from the same entry appends another one.
+            entry.getBlock_list().get(0).getVod_list().add(recommandVideosEntity);
+            for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {
+                items.add(new RecommendVideoItem(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+            }
+        }
+    }
+
+    private void refreshBlock() {
+        a_4.refreshGuessLike();
+    }
+
+    public void onMoreClick() {
+        //点击事件逻辑处理
+        refreshBlock();
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.recommend.list;
+
+/**
+ * Binding command whose call() forwards to the target's onMoreClick.
+ */
+public final class ItemRefreshCommand implements e0.a.a.b.a.a {
+
+    public final CategoryBlockViewModel target;
+
+    public ItemRefreshCommand(CategoryBlockViewModel target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void call() {
+        target.onMoreClick();
+    }
+}

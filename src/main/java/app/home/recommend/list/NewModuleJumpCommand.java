@@ -1,0 +1,18 @@
+package app.home.recommend.list;
+
+/**
+ * call() runs onRefreshClick, which requests new videos for this module.
+ */
+public final class NewModuleJumpCommand implements e0.a.a.b.a.a {
+
+    public final NewModuleViewModel target;
+
+    public NewModuleJumpCommand(NewModuleViewModel target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void call() {
+        target.onRefreshClick();
+    }
+}

@@ -1,0 +1,14 @@
+package app.lifecycle.bridge;
+
+import androidx.lifecycle.ComputableLiveData;
+
+/**
+ * Runnable form of ComputableLiveData.b for the single live data held.
+ */
+public final class LiveDataInvalidator implements Runnable {
+    public final ComputableLiveData liveData;
+
+    public LiveDataInvalidator(ComputableLiveData liveData) { this.liveData = liveData; }
+
+    @Override public final void run() { ComputableLiveData.b(liveData); }
+}

@@ -1,0 +1,8 @@
+package app.media.directory;
+
+/**
+ * Android System Content Directory Service
+ *
+ */
+public interface ContentDirectoryService {
+}

@@ -1,0 +1,23 @@
+package app.mediation.callbacks;
+
+import android.os.Bundle;
+
+import com.applovin.impl.mediation.g_2.b;
+
+/**
+ * Holds an adapter and an extras Bundle, and forwards both to b.u when run.
+ */
+public final class AdapterResumeTask implements Runnable {
+   public final Bundle extras;
+   public final b adapter;
+
+   public AdapterResumeTask(b adapter, Bundle extras) {
+      this.adapter = adapter;
+      this.extras = extras;
+   }
+
+   @Override
+   public final void run() {
+      b.u(this.adapter, this.extras);
+   }
+}

@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.mine.HistoryActivity;
+
+/**
+ * LiveData observer passing each Integer value to onItemClick; other value types fail the cast.
+ */
+public final class HistoryCountObserver implements Observer {
+    public final HistoryActivity activity;
+
+    public HistoryCountObserver(HistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        activity.onItemClick((Integer) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.callbacks;
+
+import com.applovin.exoplayer2.d.g_2;
+
+/** Forwards a session to the owner. */
+public final class SessionCloseTask implements Runnable {
+  public final g_2.a owner;
+  public final g_2 session;
+
+  public SessionCloseTask(g_2.a owner, g_2 session) {
+    this.owner = owner;
+    this.session = session;
+  }
+
+  /**
+   * Same fields as SessionOpenTask; only the dispatched method, l, differs.
+   */
+  @Override public final void run() {
+    g_2.a.l(owner, session);
+  }
+}

@@ -1,0 +1,21 @@
+package app.profile.install;
+
+import android.content.Context;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+/**
+ * Carries only the context. All the work is done in ProfileInstallerInitializer, not in this task.
+ */
+public final class BackgroundWriteTask implements Runnable {
+    public final Context context;
+
+    public BackgroundWriteTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        ProfileInstallerInitializer._lambda$writeInBackground$2(context);
+    }
+}

@@ -1,0 +1,19 @@
+package app.runnables.view;
+
+import com.applovin.impl.sdk.a.h_2;
+
+/**
+ * Defers h_2.o on the holder, which is fixed at construction.
+ */
+public final class TeardownRunnable implements Runnable {
+	public final h_2 holder;
+
+	public TeardownRunnable(h_2 holder) {
+		this.holder = holder;
+	}
+
+	@Override
+	public void run() {
+		h_2.o(this.holder);
+	}
+}

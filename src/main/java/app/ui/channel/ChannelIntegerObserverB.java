@@ -1,0 +1,22 @@
+package app.ui.channel;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
+
+/**
+ * Casts each change to Integer for the fragment; null passes through as null, and other types
+ * throw.
+ */
+public final class ChannelIntegerObserverB implements Observer {
+    public final ChannelFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onPositionChanged((Integer) value);
+    }
+
+    public ChannelIntegerObserverB(ChannelFragment fragment) {
+        this.fragment = fragment;
+    }
+}

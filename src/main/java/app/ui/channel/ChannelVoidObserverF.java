@@ -1,0 +1,21 @@
+package app.ui.channel;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
+
+/**
+ * Signals a missing network; Void has no instances, so only null arrives and other values throw.
+ */
+public final class ChannelVoidObserverF implements Observer {
+    public final ChannelFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onNoNetwork((Void) value);
+    }
+
+    public ChannelVoidObserverF(ChannelFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.channel.lookcategory;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragment;
+
+/**
+ * Casts each change to Integer for the fragment's position handler; null passes through as null,
+ * and other types throw.
+ */
+public final class LookIntegerObserverG implements Observer {
+    public final LookChannelFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onPositionChanged((Integer) value);
+    }
+
+    public LookIntegerObserverG(LookChannelFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.channel.lookcategory;
+
+import androidx.lifecycle.Observer;
+
+import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragment;
+
+/**
+ * Signals an empty result to the fragment; Void has no instances, so only null arrives and other
+ * values throw.
+ */
+public final class LookVoidObserverC implements Observer {
+    public final LookChannelFragment fragment;
+
+    @Override
+    public final void onChanged(Object value) {
+        fragment.onLoadEmpty((Void) value);
+    }
+
+    public LookVoidObserverC(LookChannelFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listitem;
+
+import com.pritafen.carparking.model.REGISTERVIEWMODEL;
+
+import e0.a.a.b.a.a;
+
+/**
+ * Forwards each call() to update(). Repeated calls are not filtered here.
+ */
+public final class RegisterUpdateAction
+        implements a {
+    public final REGISTERVIEWMODEL viewModel;
+
+    public RegisterUpdateAction(REGISTERVIEWMODEL viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        viewModel.update();
+    }
+}

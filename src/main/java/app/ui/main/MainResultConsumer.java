@@ -1,0 +1,22 @@
+package app.ui.main;
+
+import com.pritafen.carparking.ui.MainActivity;
+
+import app.video.core.event.ResultEvent;
+
+/**
+ * Forwards each emitted item to the activity; an item that is not a ResultEvent throws
+ * ClassCastException.
+ */
+public final class MainResultConsumer implements x.b.a0.g_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final void accept(Object value) {
+        activity.onResultEvent((ResultEvent) value);
+    }
+
+    public MainResultConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.main;
+
+import com.pritafen.carparking.ui.MainActivity;
+
+import app.video.core.event.SecondEvent;
+
+/**
+ * Forwards each emitted item to the activity; an item that is not a SecondEvent throws
+ * ClassCastException.
+ */
+public final class MainSecondConsumer implements x.b.a0.g_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final void accept(Object value) {
+        activity.onSecondEvent((SecondEvent) value);
+    }
+
+    public MainSecondConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,73 @@
+package com.pritafen.carparking.ui.mine.feedback;
+
+import android.os.Bundle;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
+import com.pritafen.carparking.databinding.ActivityFeedbackRecordBinding;
+import com.pritafen.carparking.model.FEEDBACKRECORDVIEWMODEL;
+
+import ext.android.view.systembar.SystemBarHelper;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+import app.common.core.data.DataRepository;
+import app.feedback.binding.FeedbackRecordTextObserver;
+import app.common.core.util.WebNavigator;
+
+/**
+ * Screen that lists feedback records. Its view model is built with the shared application instance
+ * and the DataRepository singleton.
+ */
+public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordBinding, FEEDBACKRECORDVIEWMODEL> {
+    private void showToast(String message) {
+        WebNavigator.open(this, message);
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_feedback_record;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        //使用 ViewModel 进行一些数据上的初始化
+        viewModel.loadData();
+    }
+
+    @Override
+    public void initViewObservable() {
+        // Text events from the view model go to a FeedbackRecordTextObserver that is given this
+        // activity.
+        super.initViewObservable();
+        ((FEEDBACKRECORDVIEWMODEL) viewModel)
+                .textEvent.observe(FeedbackRecordActivity.this, new FeedbackRecordTextObserver(this));
+    }
+
+    @Override
+    public FEEDBACKRECORDVIEWMODEL initViewModel() {
+        return new FEEDBACKRECORDVIEWMODEL(BaseApplication.getInstance(), DataRepository.getInstance());
+    }
+
+    /**
+     * Messages are passed through showToast, which hands them to WebNavigator.open along with this
+     * activity.
+     */
+    public void showMessage(String message) {
+        showToast(message);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate, on every creation of the activity.
+        SystemBarHelper.apply(this);
+    }
+
+}

@@ -1,0 +1,21 @@
+package util.predicates;
+
+import androidx.core.util.Predicate;
+
+/// Predicate created from [isEqual]
+public final class IsEqualPredicate implements Predicate {
+
+    public final Object value;
+
+    /**
+     * Captures the value to compare against; the comparison itself is done by Predicate's lambda.
+     */
+    public IsEqualPredicate(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean test(Object arg) {
+        return Predicate._lambda$isEqual$4(value, arg);
+    }
+}

@@ -1,0 +1,21 @@
+package util.predicates;
+
+import androidx.core.util.Predicate;
+
+/// Predicate created from [negate]
+public final class NegatedPredicate implements Predicate {
+
+    public final Predicate predicate;
+
+    /**
+     * Captures the wrapped predicate; each test is evaluated by Predicate's negate lambda.
+     */
+    public NegatedPredicate(Predicate predicate) {
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final boolean test(Object arg) {
+        return Predicate._lambda$negate$1(predicate, arg);
+    }
+}

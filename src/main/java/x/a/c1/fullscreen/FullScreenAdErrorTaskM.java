@@ -1,0 +1,21 @@
+package x.a.c1.fullscreen;
+
+import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
+
+/**
+ * The ad and error are fixed when built, and run passes both to FullScreenAd.m.
+ */
+public final class FullScreenAdErrorTaskM implements Runnable {
+    public final FullScreenAd ad;
+    public final io.bidmachine.rendering.model.Error error;
+
+    public FullScreenAdErrorTaskM(FullScreenAd ad, io.bidmachine.rendering.model.Error error) {
+        this.ad = ad;
+        this.error = error;
+    }
+
+    @Override
+    public final void run() {
+        FullScreenAd.m(ad, error);
+    }
+}
