@@ -1,0 +1,83 @@
+package com.pritafen.carparking.ui.login.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.kc.openset.OSETSplash;
+import com.pritafen.carparking.netbean.AdInfoDetailEntry;
+import com.pritafen.carparking.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashOpenSetActivityTest {
+
+    @After
+    public void resetAdStandIn() {
+        OSETSplash.getInstance().setTestError(null, null);
+        OSETSplash.getInstance().setTestSilent(false);
+    }
+
+    private static Intent withAd() {
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.setSdk_ad_id("splash-pos");
+        entry.setAd_id(11);
+        entry.setAd_source_id(2);
+        return new Intent(RuntimeEnvironment.getApplication(), SplashOpenSetActivity.class)
+                .putExtra("adInfoDetailEntry", entry);
+    }
+
+    private static void assertHandedToMain(SplashOpenSetActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("splash opened no screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void launchedAsLauncherHandsOverToMain() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.cmi.hkfgikun");
+        assertEquals(SplashOpenSetActivity.class.getName(), launch.getComponent().getClassName());
+        SplashOpenSetActivity splash =
+                Robolectric.buildActivity(SplashOpenSetActivity.class, launch).setup().get();
+        assertHandedToMain(splash);
+    }
+
+    @Test
+    public void adErrorIsReportedAndHandsOverAtOnce() {
+        OSETSplash.getInstance().setTestError("500", "no fill");
+        SplashOpenSetActivity splash =
+                Robolectric.buildActivity(SplashOpenSetActivity.class, withAd()).setup().get();
+        assertHandedToMain(splash);
+        boolean reported = ShadowLog.getLogsForTag("AdStatistics").stream()
+                .anyMatch(l -> l.msg.contains("no fill") && l.msg.contains("Ad_source_id:2"));
+        assertTrue("ad error not reported", reported);
+    }
+
+    @Test
+    public void silentAdFallsBackAfterThreeAndAHalfSeconds() {
+        OSETSplash.getInstance().setTestSilent(true);
+        SplashOpenSetActivity splash =
+                Robolectric.buildActivity(SplashOpenSetActivity.class, withAd()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertHandedToMain(splash);
+    }
+}
