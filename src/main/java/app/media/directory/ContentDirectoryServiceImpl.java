@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.logging.Logger;
 
-import z.a0.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContentDirectoryServiceImpl implements ContentDirectoryService {
     public static final Companion Companion = new Companion(null);
@@ -27,7 +27,7 @@ public final class ContentDirectoryServiceImpl implements ContentDirectoryServic
         public Companion() {
         }
 
-        public Companion(i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

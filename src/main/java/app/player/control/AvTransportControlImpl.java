@@ -12,7 +12,7 @@ import org.fourthline.cling.support.model.TransportAction;
 import org.fourthline.cling.support.model.TransportState;
 import org.fourthline.cling.support.model.TransportStatus;
 
-import z.a0.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 音视频控制
@@ -151,7 +151,7 @@ public final class AvTransportControlImpl implements AvTransportControl {
         public Companion() {
         }
 
-        public Companion(i_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

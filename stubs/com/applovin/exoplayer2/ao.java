@@ -1,0 +1,8 @@
+package com.applovin.exoplayer2;
+
+/**
+ * Stand-in for com.applovin.exoplayer2.ao of the ExoPlayer copy bundled in the AppLovin SDK (the
+ * SDK is not rebuilt): a player message. The first commit's callbacks only carry it.
+ */
+public class ao {
+}

@@ -1,0 +1,4 @@
+package org.fourthline.cling.support.model;
+
+/** Stand-in for the DLNA library Cling (not served), org.fourthline.cling.support.model. */
+public enum TransportAction { Play, Stop, Pause, Seek }
