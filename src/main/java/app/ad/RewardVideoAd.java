@@ -292,6 +292,7 @@ public final class RewardVideoAd extends BaseAd {
     public final void release() {
         if (ad != null) {
             ad.destroy();
+            ad = null;
         }
     }
 

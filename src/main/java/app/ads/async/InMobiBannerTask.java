@@ -8,9 +8,9 @@ import com.inmobi.ads.InMobiBanner;
  */
 public final class InMobiBannerTask implements Runnable {
     public final InMobiBanner banner;
-    public final z.a0.b.a listener;
+    public final kotlin.jvm.functions.Function0 listener;
 
-    public InMobiBannerTask(InMobiBanner banner, z.a0.b.a listener) {
+    public InMobiBannerTask(InMobiBanner banner, kotlin.jvm.functions.Function0 listener) {
         this.banner = banner;
         this.listener = listener;
     }

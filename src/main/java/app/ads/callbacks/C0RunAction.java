@@ -6,9 +6,9 @@ public final class C0RunAction implements Runnable {
     /**
      * Holds the target strongly, so it cannot be collected while this task waits.
      */
-    public final z.a0.b.a target;
+    public final kotlin.jvm.functions.Function0 target;
 
-    public C0RunAction(z.a0.b.a target) {
+    public C0RunAction(kotlin.jvm.functions.Function0 target) {
         this.target = target;
     }
 

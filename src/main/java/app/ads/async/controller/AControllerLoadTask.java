@@ -8,10 +8,10 @@ import com.inmobi.ads.controllers.a;
  */
 public final class AControllerLoadTask implements Runnable {
     public final a controller;
-    public final z.a0.b.a listener;
-    public final z.a0.b.l_2 loadCallback;
+    public final kotlin.jvm.functions.Function0 listener;
+    public final kotlin.jvm.functions.Function1 loadCallback;
 
-    public AControllerLoadTask(a controller, z.a0.b.a listener, z.a0.b.l_2 loadCallback) {
+    public AControllerLoadTask(a controller, kotlin.jvm.functions.Function0 listener, kotlin.jvm.functions.Function1 loadCallback) {
         this.controller = controller;
         this.listener = listener;
         this.loadCallback = loadCallback;

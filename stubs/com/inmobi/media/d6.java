@@ -1,0 +1,15 @@
+package com.inmobi.media;
+
+/**
+ * Stand-in for an InMobi SDK internal class (minified name): the SDK is not rebuilt. It holds only
+ * the members that the first commit's callbacks call; each records its name in "last" on the
+ * object it acts for (and runs a handed-in Function0, or answers a WebView dialog).
+ */
+public class d6 {
+    public String last;
+    public static void a(com.inmobi.media.d6 p0, int p1) { if (p0 != null) p0.last = "a"; }
+    public static void b(com.inmobi.media.d6 p0) { if (p0 != null) p0.last = "b"; }
+    public static void d(com.inmobi.media.d6 p0) { if (p0 != null) p0.last = "d"; }
+    public static void e(com.inmobi.media.d6 p0) { if (p0 != null) p0.last = "e"; }
+    public static void c(com.inmobi.media.d6 p0) { if (p0 != null) p0.last = "c"; }
+}

@@ -1,0 +1,12 @@
+package com.inmobi.media;
+
+/**
+ * Stand-in for an InMobi SDK internal class (minified name): the SDK is not rebuilt. It holds only
+ * the members that the first commit's callbacks call; each records its name in "last" on the
+ * object it acts for (and runs a handed-in Function0, or answers a WebView dialog).
+ */
+public class f7 {
+    public static class a {
+        public static void b(com.inmobi.media.v6 p0, long p1, int p2) { if (p0 != null) p0.last = "b"; }
+    }
+}

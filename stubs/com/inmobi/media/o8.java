@@ -1,0 +1,13 @@
+package com.inmobi.media;
+
+/**
+ * Stand-in for an InMobi SDK internal class (minified name): the SDK is not rebuilt. It holds only
+ * the members that the first commit's callbacks call; each records its name in "last" on the
+ * object it acts for (and runs a handed-in Function0, or answers a WebView dialog).
+ */
+public class o8 {
+    public String last;
+    public static void a(com.inmobi.media.o8 p0, com.inmobi.media.c8 p1, android.view.View p2) { if (p0 != null) p0.last = "a"; }
+    public static void a(java.lang.ref.WeakReference p0) {}
+    public static void b(java.lang.ref.WeakReference p0) {}
+}

@@ -1,0 +1,13 @@
+package com.inmobi.media;
+
+/**
+ * Stand-in for an InMobi SDK internal class (minified name): the SDK is not rebuilt. It holds only
+ * the members that the first commit's callbacks call; each records its name in "last" on the
+ * object it acts for (and runs a handed-in Function0, or answers a WebView dialog).
+ */
+public class od {
+    public static void e(android.content.Context p0) {}
+    public static class a {
+        public static void b(boolean p0) {}
+    }
+}

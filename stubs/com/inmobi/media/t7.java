@@ -1,0 +1,15 @@
+package com.inmobi.media;
+
+/**
+ * Stand-in for an InMobi SDK internal class (minified name): the SDK is not rebuilt. It holds only
+ * the members that the first commit's callbacks call; each records its name in "last" on the
+ * object it acts for (and runs a handed-in Function0, or answers a WebView dialog).
+ */
+public class t7 {
+    public String last;
+    public static boolean a(com.inmobi.media.t7 p0, android.view.View p1, int p2, android.view.KeyEvent p3) { if (p0 != null) p0.last = "a"; return false; }
+    public static class c {
+        public String last;
+        public static void a(com.inmobi.media.t7.c p0, com.inmobi.media.t7 p1, boolean p2) { if (p0 != null) p0.last = "a"; }
+    }
+}
