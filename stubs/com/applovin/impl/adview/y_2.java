@@ -1,0 +1,5 @@
+package com.applovin.impl.adview;
+
+/** Stand-in for an AppLovin SDK ad view (minified name, type only); the SDK is not rebuilt. */
+public class y_2 {
+}

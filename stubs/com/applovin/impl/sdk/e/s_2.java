@@ -1,0 +1,10 @@
+package com.applovin.impl.sdk.e;
+
+/**
+ * Stand-in for an AppLovin SDK service (minified name); the SDK is not rebuilt. Each member only
+ * stores the values it is given in {@code last}.
+ */
+public class s_2 {
+    public static Object[] last;
+    public static void e(s_2 t) { last = new Object[]{"e", t}; }
+}

@@ -1,0 +1,5 @@
+package com.applovin.impl.sdk.nativeAd;
+
+/** Stand-in for the AppLovin SDK's native ad implementation (type only); the SDK is not rebuilt. */
+public class AppLovinNativeAdImpl {
+}

@@ -1,0 +1,5 @@
+package com.applovin.sdk;
+
+/** Stand-in for the AppLovin SDK's public ad-load listener (type only); the SDK is not rebuilt. */
+public interface AppLovinAdLoadListener {
+}
