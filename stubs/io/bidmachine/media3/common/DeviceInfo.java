@@ -1,0 +1,8 @@
+package io.bidmachine.media3.common;
+
+/**
+ * Stand-in for the BidMachine SDK's relocated media3 DeviceInfo: a payload that is only passed on
+ * here.
+ */
+public final class DeviceInfo {
+}
