@@ -19,6 +19,6 @@ public final class ClipDataUriPredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri o) {
-        return IntentSanitizer.Builder._lambda$allowClipDataUriWithAuthority$11(authority, o);
+        return authority.equals(o.getAuthority());
     }
 }

@@ -18,6 +18,6 @@ public final class ComponentPackagePredicate implements Predicate<ComponentName>
 
     @Override
     public boolean test(ComponentName componentName) {
-        return IntentSanitizer.Builder._lambda$allowComponentWithPackage$9(packageName, componentName);
+        return packageName.equals(componentName.getPackageName());
     }
 }

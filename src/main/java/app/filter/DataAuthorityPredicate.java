@@ -20,6 +20,6 @@ public final class DataAuthorityPredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri o) {
-        return IntentSanitizer.Builder._lambda$allowDataWithAuthority$8(authority, o);
+        return authority.equals(o.getAuthority());
     }
 }

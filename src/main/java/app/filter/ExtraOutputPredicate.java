@@ -18,6 +18,6 @@ public final class ExtraOutputPredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri uri) {
-        return IntentSanitizer.Builder._lambda$allowExtraOutput$16(authority, uri);
+        return authority.equals(uri.getAuthority());
     }
 }

@@ -18,6 +18,6 @@ public final class ExtraStreamUriPredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri uri) {
-        return IntentSanitizer.Builder._lambda$allowExtraStreamUriWithAuthority$15(authority, uri);
+        return authority.equals(uri.getAuthority());
     }
 }

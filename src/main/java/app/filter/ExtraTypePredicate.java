@@ -18,6 +18,6 @@ public final class ExtraTypePredicate implements Predicate<Object> {
 
     @Override
     public boolean test(Object o) {
-        return IntentSanitizer.Builder._lambda$allowExtra$13(type, predicate, o);
+        return type.isInstance(o) && predicate.test(type.cast(o));
     }
 }

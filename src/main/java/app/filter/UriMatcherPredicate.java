@@ -18,6 +18,6 @@ public final class UriMatcherPredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri uri) {
-        return UriMatcherCompat._lambda$asPredicate$0(matcher, uri);
+        return matcher.match(uri) != UriMatcher.NO_MATCH;
     }
 }

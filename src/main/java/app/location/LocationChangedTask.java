@@ -20,6 +20,6 @@ public final class LocationChangedTask implements Runnable {
 
     @Override
     public void run() {
-        LocationManagerCompat.CancellableLocationListener._lambda$onLocationChanged$1(consumer, location);
+        consumer.accept(location);
     }
 }

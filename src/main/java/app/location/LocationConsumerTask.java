@@ -22,7 +22,7 @@ public final class LocationConsumerTask implements Runnable {
 
     @Override
     public void run() {
-        LocationManagerCompat._lambda$getCurrentLocation$0(consumer, location);
+        consumer.accept(location);
 
     }
 }

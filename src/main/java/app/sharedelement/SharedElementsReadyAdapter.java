@@ -16,6 +16,6 @@ public final class SharedElementsReadyAdapter implements SharedElementCallback.O
 
     @Override
     public void onSharedElementsReady() {
-        ActivityCompat.SharedElementCallback21Impl._lambda$onSharedElementsArrived$0(listener);
+        listener.onSharedElementsReady();
     }
 }

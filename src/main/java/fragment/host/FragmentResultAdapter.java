@@ -2,16 +2,15 @@ package fragment.host;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentResultListener;
 
-import z.a0.b.p;
+import kotlin.jvm.functions.Function2;
 
 public final class FragmentResultAdapter implements FragmentResultListener {
 
-    public final p listener;
+    public final Function2 listener;
 
-    public FragmentResultAdapter(p listener) {
+    public FragmentResultAdapter(Function2 listener) {
         this.listener = listener;
     }
 
@@ -21,6 +20,6 @@ public final class FragmentResultAdapter implements FragmentResultListener {
      */
     @Override
     public final void onFragmentResult(String requestKey, Bundle result) {
-        FragmentKt.a(this.listener, requestKey, result);
+        this.listener.invoke(requestKey, result);
     }
 }

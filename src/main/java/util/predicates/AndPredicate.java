@@ -18,6 +18,6 @@ public final class AndPredicate implements Predicate {
     public final boolean test(Object arg) {
         // Both operands go to Predicate's lambda in declaration order, which decides evaluation
         // and any short-circuiting.
-        return Predicate._lambda$and$0(first, second, arg);
+        return first.and(second).test(arg);
     }
 }

@@ -16,6 +16,6 @@ public final class IsEqualPredicate implements Predicate {
 
     @Override
     public final boolean test(Object arg) {
-        return Predicate._lambda$isEqual$4(value, arg);
+        return value.equals(arg);
     }
 }

@@ -16,6 +16,6 @@ public final class NegatedPredicate implements Predicate {
 
     @Override
     public final boolean test(Object arg) {
-        return Predicate._lambda$negate$1(predicate, arg);
+        return predicate.negate().test(arg);
     }
 }

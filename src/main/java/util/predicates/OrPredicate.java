@@ -18,6 +18,6 @@ public final class OrPredicate implements Predicate {
     public final boolean test(Object arg) {
         // Both operands go to Predicate's lambda in declaration order, which decides evaluation
         // and any short-circuiting.
-        return Predicate._lambda$or$2(first, second, arg);
+        return first.or(second).test(arg);
     }
 }

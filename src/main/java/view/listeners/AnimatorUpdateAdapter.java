@@ -23,6 +23,6 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ViewPropertyAnimatorCompat._lambda$setUpdateListener$0(this.listener, this.view, animation);
+        this.listener.onAnimationUpdate(this.view);
     }
 }

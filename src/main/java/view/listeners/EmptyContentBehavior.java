@@ -16,7 +16,6 @@ public final class EmptyContentBehavior implements OnReceiveContentViewBehavior 
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
         // Returning the payload itself, rather than null, reports that none of the content was
         // consumed here.
-        ViewCompat._lambda$static$0(payload);
         return payload;
     }
 }

@@ -1,14 +1,13 @@
 package view.listeners;
 
-import androidx.core.view.ViewKt;
 
-import z.a0.b.a;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewActionRunnable implements Runnable {
 
-    public final a action;
+    public final Function0 action;
 
-    public ViewActionRunnable(a action) {
+    public ViewActionRunnable(Function0 action) {
         this.action = action;
     }
 
@@ -17,6 +16,6 @@ public final class ViewActionRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ViewKt.a(this.action);
+        this.action.invoke();
     }
 }

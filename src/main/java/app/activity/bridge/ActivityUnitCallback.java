@@ -2,9 +2,9 @@ package app.activity.bridge;
 
 import androidx.activity.ComponentActivity;
 
-import z.a0.b.a;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityUnitCallback implements a {
+public final class ActivityUnitCallback implements Function0 {
 	private final ComponentActivity activity;
 
 	public ActivityUnitCallback(final ComponentActivity activity) {
@@ -16,7 +16,7 @@ public final class ActivityUnitCallback implements a {
 	 */
 	@Override
 	public final Object invoke() {
-		activity.a();
+		activity.reportFullyDrawn();
 		return null;
 	}
 }

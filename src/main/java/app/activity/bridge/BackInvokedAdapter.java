@@ -4,20 +4,20 @@ import android.window.OnBackInvokedCallback;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import z.a0.b.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * OnBackInvokedCallback exists only from API 33, so this adapter must be loaded only there.
  */
 public final class BackInvokedAdapter implements OnBackInvokedCallback {
-	private final a callback;
+	private final Function0 callback;
 
-	public BackInvokedAdapter(final a callback) {
+	public BackInvokedAdapter(final Function0 callback) {
 		this.callback = callback;
 	}
 
 	@Override
 	public final void onBackInvoked() {
-		OnBackPressedDispatcher.Api33Impl.a(callback);
+		callback.invoke();
 	}
 }

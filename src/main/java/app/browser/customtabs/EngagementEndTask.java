@@ -2,7 +2,6 @@ package app.browser.customtabs;
 
 import android.os.Bundle;
 
-import androidx.browser.customtabs.CustomTabsSession$1;
 import androidx.browser.customtabs.EngagementSignalsCallback;
 
 /**
@@ -26,10 +25,6 @@ public final class EngagementEndTask implements Runnable {
 	@Override
 	public final void run() {
 		// Arguments go in the order callback, ended, extras, matching the lambda's parameters.
-		CustomTabsSession$1._lambda$onSessionEnded$2(
-			callback,
-			ended,
-			extras
-		);
+		callback.onSessionEnded(ended, extras);
 	}
 }

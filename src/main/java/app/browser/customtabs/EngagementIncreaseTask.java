@@ -2,7 +2,6 @@ package app.browser.customtabs;
 
 import android.os.Bundle;
 
-import androidx.browser.customtabs.CustomTabsSession$1;
 import androidx.browser.customtabs.EngagementSignalsCallback;
 
 /**
@@ -27,6 +26,6 @@ public final class EngagementIncreaseTask implements Runnable {
 	@Override
 	public final void run() {
 		// Arguments go in the order callback, sessionId, extras, matching the lambda's parameters.
-		CustomTabsSession$1._lambda$onGreatestScrollPercentageIncreased$1(callback, sessionId, extras);
+		callback.onGreatestScrollPercentageIncreased(sessionId, extras);
 	}
 }

@@ -16,6 +16,6 @@ public final class TransitionInterpolator implements Interpolator {
 
 	@Override
 	public final float getInterpolation(final float value) {
-		return Transition._lambda$getInterpolator$0(transitionId, value);
+		return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator(transitionId).get(value);
 	}
 }

@@ -16,6 +16,6 @@ public final class FontFailureTask implements Runnable {
 
     @Override
     public void run() {
-        callback.a(resultCode);
+        callback.onFontRetrievalFailed(resultCode);
     }
 }

@@ -20,6 +20,6 @@ public final class FontSuccessTask implements Runnable{
 
     @Override
     public void run() {
-        callback.b(typeface);
+        callback.onFontRetrieved(typeface);
     }
 }

@@ -16,5 +16,5 @@ public final class PolicyViolationTask implements Runnable {
         this.violation = violation;
     }
 
-    @Override public final void run() { FragmentStrictMode.a(policy, violation); }
+    @Override public final void run() { policy.getListener$fragment_release().onViolation(violation); }
 }

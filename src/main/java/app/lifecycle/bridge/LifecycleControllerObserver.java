@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import core.jobs.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleController;

@@ -10,5 +10,5 @@ public final class LiveDataComputer implements Runnable {
 
     public LiveDataComputer(ComputableLiveData liveData) { this.liveData = liveData; }
 
-    @Override public final void run() { ComputableLiveData.a(liveData); }
+    @Override public final void run() { liveData.refreshRunnable.run(); }
 }

@@ -10,5 +10,5 @@ public final class LiveDataInvalidator implements Runnable {
 
     public LiveDataInvalidator(ComputableLiveData liveData) { this.liveData = liveData; }
 
-    @Override public final void run() { ComputableLiveData.b(liveData); }
+    @Override public final void run() { liveData.invalidationRunnable.run(); }
 }

@@ -13,5 +13,5 @@ public final class SavedStateHandleProvider implements SavedStateRegistry.SavedS
 
     public SavedStateHandleProvider(SavedStateHandle handle) { this.handle = handle; }
 
-    @Override public final Bundle saveState() { return SavedStateHandle.a(handle); }
+    @Override public final Bundle saveState() { return handle.savedStateProvider().saveState(); }
 }

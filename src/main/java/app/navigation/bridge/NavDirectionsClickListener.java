@@ -13,5 +13,5 @@ public final class NavDirectionsClickListener implements View.OnClickListener {
 
     public NavDirectionsClickListener(NavDirections directions) { this.directions = directions; }
 
-    @Override public final void onClick(View view) { Navigation.a(directions, view); }
+    @Override public final void onClick(View view) { Navigation.findNavController(view).navigate(directions); }
 }

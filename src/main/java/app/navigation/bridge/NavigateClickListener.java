@@ -18,5 +18,5 @@ public final class NavigateClickListener implements View.OnClickListener {
         this.args = args;
     }
 
-    @Override public final void onClick(View view) { Navigation.b(destinationId, args, view); }
+    @Override public final void onClick(View view) { Navigation.findNavController(view).navigate(destinationId, args); }
 }

@@ -2,7 +2,7 @@ package app.profile.install;
 
 import android.content.Context;
 
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Carries only the context. All the work is done in ProfileInstallerInitializer, not in this task.
@@ -16,6 +16,6 @@ public final class BackgroundWriteTask implements Runnable {
 
     @Override
     public final void run() {
-        ProfileInstallerInitializer._lambda$writeInBackground$2(context);
+        ProfileInstaller.writeProfile(context);
     }
 }

@@ -20,6 +20,6 @@ public final class DiagnosticCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        ProfileInstaller._lambda$diagnostic$1(this.callback, this.code, this.data);
+        this.callback.onDiagnosticReceived(this.code, this.data);
     }
 }

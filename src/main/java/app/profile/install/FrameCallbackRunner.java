@@ -21,6 +21,6 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
      */
     @Override
     public final void doFrame(long frameTimeNanos) {
-        ProfileInstallerInitializer.Choreographer16Impl._lambda$postFrameCallback$0(this.mRunnable, frameTimeNanos);
+        this.mRunnable.run();
     }
 }

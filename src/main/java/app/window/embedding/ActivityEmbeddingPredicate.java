@@ -23,6 +23,6 @@ public final class ActivityEmbeddingPredicate implements Predicate<Activity> {
      */
     @Override
     public final boolean test(Activity activity) {
-        return EmbeddingAdapter.a(this.activities, activity);
+        return new EmbeddingAdapter().translateActivityPredicates(this.activities).test(activity);
     }
 }

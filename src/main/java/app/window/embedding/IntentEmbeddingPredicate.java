@@ -22,6 +22,6 @@ public final class IntentEmbeddingPredicate implements Predicate<Intent> {
      * predicates, no adapter instance is needed.
      */
     @Override public final boolean test(Intent intent) {
-        return EmbeddingAdapter.e(this.activities, intent);
+        return new EmbeddingAdapter().translateIntentPredicates(this.activities).test(intent);
     }
 }

@@ -20,6 +20,6 @@ public final class SplitListenerNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ExtensionEmbeddingBackend.SplitListenerWrapper.a(wrapper, splits);
+        wrapper.getCallback().accept(splits);
     }
 }

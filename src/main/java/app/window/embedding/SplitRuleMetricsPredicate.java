@@ -23,6 +23,6 @@ public final class SplitRuleMetricsPredicate implements Predicate<WindowMetrics>
      */
     @Override
     public final boolean test(WindowMetrics windowMetrics) {
-        return EmbeddingAdapter.b(this.rule, windowMetrics);
+        return this.rule.checkParentMetrics(windowMetrics);
     }
 }
