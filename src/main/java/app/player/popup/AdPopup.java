@@ -20,7 +20,7 @@ import lib.base.common.utils.StringUtils;
 
 import np.NPFog;
 
-import app.player.core.event.AdJumpEvent;
+import app.video.core.event.AdJumpEvent;
 import app.player.core.util.WebNavigator;
 
 /**

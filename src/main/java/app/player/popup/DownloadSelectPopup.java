@@ -47,7 +47,7 @@ import okhttp3.Response;
 
 import t.h.c.s.a;
 import app.api.ApiClient;
-import app.data.source.http.rx.RxTransformers;
+import app.common.core.data.source.http.rx.RxTransformers;
 import app.util.AdLoader;
 import app.util.AdPrefs;
 import app.util.DeviceUtil;
@@ -361,9 +361,9 @@ public class DownloadSelectPopup  extends PopupWindow {
         map.put("vod_id", id);
         map.put("collection_id", collection);
         ApiClient.getInstance().reportVideoDownload(map)
-                .e(RxTransformers::applySchedulers)
-                .e(RxTransformers::handleErrors)
-                .a(new SingleObserver<BaseResponse<String>>() {
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -5,7 +5,7 @@ import com.pritafen.carparking.model.REGISTERVIEWMODEL;
 import e0.a.a.b.a.a;
 
 /**
- * Forwards each call() to init(), so calling it again re-runs init().
+ * Forwards each call() to onLogin(), so calling it again re-runs onLogin().
  */
 public final class RegisterInitAction
         implements a {
@@ -17,6 +17,6 @@ public final class RegisterInitAction
 
     @Override
     public final void call() {
-        viewModel.init();
+        viewModel.onLogin();
     }
 }

@@ -5,7 +5,7 @@ import com.pritafen.carparking.model.REGISTERVIEWMODEL;
 import e0.a.a.b.a.a;
 
 /**
- * Forwards each call() to query(). No arguments or results pass through here.
+ * Forwards each call() to onBack(). No arguments or results pass through here.
  */
 public final class RegisterQueryAction
         implements a {
@@ -17,6 +17,6 @@ public final class RegisterQueryAction
 
     @Override
     public final void call() {
-        viewModel.query();
+        viewModel.onBack();
     }
 }

@@ -5,7 +5,7 @@ import com.pritafen.carparking.model.REGISTERVIEWMODEL;
 import e0.a.a.b.a.a;
 
 /**
- * Forwards each call() to submit(). Repeated calls are not filtered here.
+ * Forwards each call() to register(). Repeated calls are not filtered here.
  */
 public final class RegisterSubmitAction
         implements a {
@@ -17,6 +17,6 @@ public final class RegisterSubmitAction
 
     @Override
     public final void call() {
-        viewModel.submit();
+        viewModel.register();
     }
 }

@@ -5,7 +5,7 @@ import com.pritafen.carparking.model.REGISTERVIEWMODEL;
 import e0.a.a.b.a.a;
 
 /**
- * Forwards each call() to update(). Repeated calls are not filtered here.
+ * Forwards each call() to onAgreement(). Repeated calls are not filtered here.
  */
 public final class RegisterUpdateAction
         implements a {
@@ -17,6 +17,6 @@ public final class RegisterUpdateAction
 
     @Override
     public final void call() {
-        viewModel.update();
+        viewModel.onAgreement();
     }
 }

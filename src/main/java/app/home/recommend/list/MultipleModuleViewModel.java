@@ -11,7 +11,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
 
-import app.video.client.event.ChannelJumpEvent;
+import app.event.ChannelJumpEvent;
 import app.video.client.util.DeviceUtil;
 import e0.a.a.e.o_2;
 

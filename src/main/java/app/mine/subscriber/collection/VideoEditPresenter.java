@@ -19,10 +19,10 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 import np.NPFog;
 
-import app.video.core.api.ApiClient;
-import app.video.core.base.util.CollectionUtils;
-import app.video.core.data.remote.rx.util.RxUtils;
-import app.video.core.net.ResponseTransformer;
+import app.api.ApiClient;
+import app.common.core.data.source.http.rx.RxTransformers;
+import app.common.core.util.ResponseTransformer;
+import app.video.client.common.ListUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -143,11 +143,11 @@ public class VideoEditPresenter implements VideoEditContract {
             }
         }
         params.put("vod_ids", ids);
-        ApiClient.getService().deleteCollection(params)
-                .k(new ResponseTransformer())
-                .e(RxUtils::applySchedulers)
-                .e(RxUtils::handleErrors)
-                .a(new SingleObserver<BaseResponse<String>>() {
+        ApiClient.getInstance().deleteCollection(params)
+                .onErrorResumeNext(new ResponseTransformer())
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -217,11 +217,11 @@ public class VideoEditPresenter implements VideoEditContract {
     public void loadVideos() {
         // The request is sent with an empty map; page is not passed.
         HashMap<String, String> params = new HashMap<>();
-        ApiClient.getService().getCollectionList(params)
-                .k(new ResponseTransformer())
-                .e(RxUtils::applySchedulers)
-                .e(RxUtils::handleErrors)
-                .a(new SingleObserver<BaseResponse<List<VideoCollectionBeanEntry>>>() {
+        ApiClient.getInstance().getCollectionList(params)
+                .onErrorResumeNext(new ResponseTransformer())
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoCollectionBeanEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -232,7 +232,7 @@ public class VideoEditPresenter implements VideoEditContract {
                         if (response.isOk()) {
                             // An empty result does not call showData, so the view keeps what it
                             // already shows.
-                            if (!CollectionUtils.isEmpty(response.getResult())) {
+                            if (!ListUtils.isEmpty(response.getResult())) {
                                 // Results are appended to the current list, not swapped in.
                                 videos.addAll(response.getResult());
                                 if (view != null) {

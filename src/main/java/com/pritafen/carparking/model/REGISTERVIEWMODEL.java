@@ -25,7 +25,7 @@ import app.common.core.data.DataRepository;
 import app.common.core.data.source.http.rx.RxTransformers;
 import app.common.core.event.LoginEvent;
 import app.common.core.util.AdPrefs;
-import app.common.core.util.AdStatistics;
+import core.project.app.manager.AdStatistics;
 import app.common.core.util.DeviceUtil;
 import app.common.core.util.ResponseTransformer;
 import app.ui.listitem.RegisterInitAction;
@@ -33,7 +33,8 @@ import app.ui.listitem.RegisterQueryAction;
 import app.ui.listitem.RegisterSubmitAction;
 import app.ui.listitem.RegisterUpdateAction;
 
-import x.b.u_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 public class REGISTERVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public SingleLiveEvent<Void> backEvent = new SingleLiveEvent<>();
@@ -124,12 +125,12 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<DataRepository> {
 
 
         a_4.register(map)
-                .k(new ResponseTransformer())
-                .e(RxTransformers::applySchedulers)
-                .e(RxTransformers::handleErrors)
-                .a(new u_2<BaseResponse<RegisterEntity>>() {
+                .onErrorResumeNext(new ResponseTransformer())
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<RegisterEntity>>() {
                     @Override
-                    public void onSubscribe(x.b.y.b disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 

@@ -45,7 +45,8 @@ import app.common.core.viewmodel.ShowHistoryAction;
 import app.common.core.viewmodel.TextChangeAction;
 import app.common.core.viewmodel.VideoClickAction;
 
-import x.b.u_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<DataRepository> {
     public ObservableField<String> searchText = new ObservableField<>(s_2.a().getResources().getString(NPFog.d(2087553505)));
@@ -204,11 +205,11 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<DataRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("kw", keyword);
         a_4.searchExtend(map)
-                .e(RxTransformers::applySchedulers)
-                .e(RxTransformers::handleErrors)
-                .a(new u_2<BaseResponse<List<SearchExtendEntry>>>() {
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<SearchExtendEntry>>>() {
                     @Override
-                    public void onSubscribe(x.b.y.b disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         b(disposable);
                     }
 

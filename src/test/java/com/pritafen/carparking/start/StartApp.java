@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.api.ApiClient;
+import appserver.CatalogServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +30,7 @@ import java.time.Duration;
 
 /**
  * Starts the app on its host, as the README's start command: launches the manifest's LAUNCHER
- * activity, follows each screen it opens, prints the texts of the visible views of each screen
+ * activity with the app server's replacement running on this machine, follows each screen it opens, prints the texts of the visible views of each screen
  * and writes a PNG of it under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        CatalogServer server = CatalogServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
+        System.out.println("server replacement: " + server.baseUrl());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.cmi.hkfgikun");
         for (int screen = 1; intent != null && screen <= 5; screen++) {
@@ -56,6 +62,7 @@ public class StartApp {
                 controller.pause().stop().destroy(); // as the system does with a finished screen
             }
         }
+        server.stop();
     }
 
     private static void printTexts(View view) {

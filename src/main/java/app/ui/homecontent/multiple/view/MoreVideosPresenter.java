@@ -11,13 +11,13 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import app.video.client.api.ApiClient;
+import app.api.ApiClient;
 import app.video.client.common.ListUtils;
-import app.video.client.data.source.http.rx.RxHelper;
-import app.video.client.util.ResponseTransformer;
+import app.common.core.data.source.http.rx.RxTransformers;
+import app.common.core.util.ResponseTransformer;
 
-import x.b.u_2;
-import x.b.y.b;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads a topic's videos page by page and keeps the accumulated list. The whole list goes to the
@@ -55,12 +55,12 @@ public class MoreVideosPresenter implements VideoClickListener {
         paramMap.put("pn", pageIndex);
         paramMap.put("topic_id", topicId);
         ApiClient.getInstance().getTopicVideos(paramMap)
-                .k(new ResponseTransformer())
-                .e(RxHelper::transformRequest)
-                .e(RxHelper::transformResponse)
-                .a(new u_2<BaseResponse<VideoMoreEntry>>() {
+                .onErrorResumeNext(new ResponseTransformer())
+                .compose(RxTransformers::applySchedulers)
+                .compose(RxTransformers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<VideoMoreEntry>>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

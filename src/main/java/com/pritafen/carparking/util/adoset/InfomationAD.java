@@ -10,7 +10,7 @@ import com.kc.openset.listener.OSETNativeAd;
 import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 
 import lib.common.core.log.LogUtil;
-import lib.common.core.util.AdStatistics;
+import core.project.app.manager.AdStatistics;
 
 /**
  * Loads one information-flow ad per call into the given container and reports its events to

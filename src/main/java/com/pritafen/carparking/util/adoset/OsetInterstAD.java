@@ -6,7 +6,7 @@ import com.kc.openset.OSETListener;
 import com.kc.openset.ad.OSETInsertCache;
 import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 
-import lib.common.core.util.AdStatistics;
+import core.project.app.manager.AdStatistics;
 
 /**
  * 插屏

@@ -18,7 +18,7 @@ import lib.common.core.cling.control.callback.ClingStopListener;
 import lib.common.core.cling.entity.ClingResult;
 import lib.common.core.event.ClingCloseEvent;
 import lib.common.core.event.ClingHideEvent;
-import lib.common.core.util.AdPrefs;
+import app.common.core.util.AdPrefs;
 import lib.common.core.util.CountDownTimer;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 
-import common.app.core.ad.AdStatistics;
+import core.project.app.manager.AdStatistics;
 import common.app.core.ad.callback.AdCallback;
 
 /**
@@ -23,7 +23,7 @@ public class AdEventListener implements AdCallback{
     @Override
     public void onAdShow() {
         activity.getViewModel().adVisible.set(true);
-        AdStatistics.recordEvent(2,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
+        AdStatistics.reportAdEvent(2,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
     }
 
     /**
@@ -31,7 +31,7 @@ public class AdEventListener implements AdCallback{
      */
     @Override
     public void onAdClick() {
-        AdStatistics.recordEvent(3,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
+        AdStatistics.reportAdEvent(3,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
         Log.i("adtrace","信息流广告-被点击");
     }
 
@@ -53,8 +53,8 @@ public class AdEventListener implements AdCallback{
     @Override
     public void onError(String s, String s1) {
         // A failure passes 0 in the sixth argument, where the other events pass 1.
-        AdStatistics.recordEvent(1,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),0,0,0);
-        AdStatistics.logError("adposition:8"+" Ad_source_id:"+entry.getAd_source_id()+" +s:"+s+" s1:"+s1);
+        AdStatistics.reportAdEvent(1,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),0,0,0);
+        AdStatistics.reportAdError("adposition:8"+" Ad_source_id:"+entry.getAd_source_id()+" +s:"+s+" s1:"+s1);
     }
 
 
@@ -64,7 +64,7 @@ public class AdEventListener implements AdCallback{
      */
     @Override
     public void onSuccess() {
-        AdStatistics.recordEvent(4,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
+        AdStatistics.reportAdEvent(4,entry.getAd_type(),entry.getAd_source_id(),8,entry.getAd_id(),1,0,0);
     }
 
 

@@ -26,12 +26,12 @@ public class CommentListAdapter extends BindingRecyclerViewAdapter {
     }
     public CommentMenuPopup commentPopup;
     /**
-     * Runs after super.f binds the row. Every item must be a CommentEntry, or the cast throws
+     * Runs after super.onBindBinding binds the row. Every item must be a CommentEntry, or the cast throws
      * ClassCastException.
      */
     @Override
-    public void f(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
-        super.f(binding, bindingVariable, layoutRes, position, item);
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         CommentEntry entity = (CommentEntry)item;
         View morBtn = binding.getRoot().findViewById(NPFog.d(2088079336));
         // Each bind replaces the previous listener, so a recycled row acts on its current entity

@@ -28,8 +28,8 @@ public class TvAndComicAdapter extends BindingRecyclerViewAdapter {
      * is loaded again on each bind, so recycled rows also get it.
      */
     @Override
-    public void f(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
-        super.f(binding, bindingVariable, layoutRes, position, item);
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         TvAndComicEntry entity = (TvAndComicEntry)item;
         ImageView iv_video = binding.getRoot().findViewById(NPFog.d(2088077584));

@@ -29,8 +29,8 @@ public class VarietyAdapter extends BindingRecyclerViewAdapter {
      * loaded again on each bind, so recycled rows also get it.
      */
     @Override
-    public void f(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
-        super.f(binding, bindingVariable, layoutRes, position, item);
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         VarietyEntry entity = (VarietyEntry) item;
         ImageView iv_video = binding.getRoot().findViewById(NPFog.d(2088077584));
         Glide.with(context).load(R.drawable.ic_video_is_play).into(iv_video);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import np.NPFog;
 
-import app.common.core.util.AdStatistics;
+import core.project.app.manager.AdStatistics;
 import app.common.core.util.CacheUtils;
 import app.common.core.util.AdPrefs;
 import app.common.core.util.LanguageNameUtils;

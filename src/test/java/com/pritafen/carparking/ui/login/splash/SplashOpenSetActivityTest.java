@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static app.ui.homecontent.multiple.view.MoreVideosPresenterTest.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -17,11 +18,14 @@ import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.ui.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import app.api.ApiClient;
+import appserver.CatalogServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -50,6 +54,20 @@ public class SplashOpenSetActivityTest {
         assertTrue(splash.isFinishing());
     }
 
+    private CatalogServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CatalogServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiClient.BASE_URL_SETTING);
+    }
+
     @Test
     public void launchedAsLauncherHandsOverToMain() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -61,15 +79,18 @@ public class SplashOpenSetActivityTest {
     }
 
     @Test
-    public void adErrorIsReportedAndHandsOverAtOnce() {
+    public void adErrorIsReportedAndHandsOverAtOnce() throws Exception {
         PlaceholderAd.testErrorCode = "500";
         PlaceholderAd.testErrorMessage = "no fill";
         SplashOpenSetActivity splash =
                 Robolectric.buildActivity(SplashOpenSetActivity.class, withAd()).setup().get();
         assertHandedToMain(splash);
-        boolean reported = ShadowLog.getLogsForTag("AdStatistics").stream()
-                .anyMatch(l -> l.msg.contains("no fill") && l.msg.contains("Ad_source_id:2"));
-        assertTrue("ad error not reported", reported);
+        // The report reaches the server replacement through the data layer.
+        await(() -> {
+            synchronized (server) {
+                return server.adErrors.stream().anyMatch(m -> m.contains("no fill") && m.contains("Ad_source_id:2"));
+            }
+        });
     }
 
     @Test

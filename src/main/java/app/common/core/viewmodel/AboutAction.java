@@ -1,0 +1,20 @@
+package app.common.core.viewmodel;
+
+import com.pritafen.carparking.model.SETTINGVIEWMODEL;
+import e0.a.a.b.a.a;
+
+/**
+ * Opens the app's web page.
+ */
+public class AboutAction implements a {
+    private final SETTINGVIEWMODEL viewModel;
+
+    public AboutAction(SETTINGVIEWMODEL viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.onOpenWeb();
+    }
+}

@@ -1,0 +1,25 @@
+package com.pritafen.carparking.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.cmi.hkfgikun.R;
+
+/** The binding of layout activity_extension_share: the QR code image and the invite rules rows. */
+public class ActivityExtensionShareBinding extends PlainActivityBinding {
+    @NonNull
+    public final ImageView qrCodeImage;
+    @NonNull
+    public final LinearLayout inviteRulesContainer;
+
+    public ActivityExtensionShareBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        qrCodeImage = root.findViewById(R.id.qr_code_image);
+        inviteRulesContainer = root.findViewById(R.id.invite_rules_container);
+    }
+}

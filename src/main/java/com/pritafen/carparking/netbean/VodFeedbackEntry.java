@@ -1,0 +1,25 @@
+package com.pritafen.carparking.netbean;
+
+/**
+ * A feedback tag.
+ */
+public class VodFeedbackEntry {
+    private String title;
+    private boolean check;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}

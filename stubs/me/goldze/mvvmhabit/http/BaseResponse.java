@@ -1,0 +1,36 @@
+package me.goldze.mvvmhabit.http;
+
+/** Stand-in for the MVVM framework's (not served) server answer: a code (200 is success), a message and a result. */
+public class BaseResponse<T> {
+    private int code;
+    private String message;
+    private T result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public boolean isOk() {
+        return code == 200;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public void setResult(T result) {
+        this.result = result;
+    }
+}
