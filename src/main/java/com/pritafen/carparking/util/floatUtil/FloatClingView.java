@@ -27,7 +27,7 @@ import lib.common.core.util.CountDownTimer;
  */
 public class FloatClingView extends FrameLayout {
 
-    public CountDownTimer countDownTimer;
+    public CountDownTimer countDownTimer = new CountDownTimer();
 
     public FloatClingView(Context context, AttributeSet attrs) {
         super(context, attrs);
