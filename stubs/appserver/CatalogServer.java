@@ -40,6 +40,8 @@ public class CatalogServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, List<Integer>> collections = new HashMap<>();
     private final Map<String, Integer> downloads = new HashMap<>();
+    private final Map<String, List<Integer>> histories = new HashMap<>();
+    private final Map<String, List<String>> feedbacks = new HashMap<>();
     public final List<Map<String, String>> adEvents = new ArrayList<>();
     public final List<String> adErrors = new ArrayList<>();
 
@@ -108,6 +110,12 @@ public class CatalogServer {
                 return register(p.get("account"), p.get("password"));
             case "/search/extend":
                 return searchExtend(p.getOrDefault("kw", ""));
+            case "/video/detail":
+                JsonElement detail = videoDetail(number(p, "vod_id"));
+                watched(token, number(p, "vod_id"));
+                return detail;
+            case "/search/video":
+                return searchVideo(p.getOrDefault("kw", ""));
             case "/topic/videos":
                 return topicVideos(number(p, "topic_id"), p.containsKey("pn") ? number(p, "pn") : 1);
             case "/video/download/report":
@@ -116,15 +124,120 @@ public class CatalogServer {
                 return collectionList(token);
             case "/collection/delete":
                 return deleteCollection(token, p.getOrDefault("vod_ids", ""));
+            case "/user/history":
+                return videoList(listOf(histories, token, "history"));
+            case "/user/history/clear":
+                listOf(histories, token, "history").clear();
+                return new Gson().toJsonTree("0");
+            case "/user/orders":
+                return new JsonArray(); // nothing is bought here: billing is not rebuilt
+            case "/user/update":
+                return updateProfile(token, p.getOrDefault("nickname", ""));
+            case "/feedback/submit":
+                return submitFeedback(token, p.getOrDefault("content", ""), p.getOrDefault("tags", ""));
+            case "/feedback/record":
+                return new Gson().toJsonTree(baseUrl() + "feedback/page?token=" + token);
+            case "/feedback/page":
+                return new Gson().toJsonTree(feedbacks.getOrDefault(p.getOrDefault("token", ""), new ArrayList<>()));
+            case "/invite/info":
+                return inviteInfo(token);
+            case "/invite/records":
+                return new JsonArray(); // the app's sign-up sends no invite code, so nobody is invited here
             case "/ad/event":
                 adEvents.add(p);
                 return new Gson().toJsonTree(String.valueOf(adEvents.size()));
             case "/ad/error":
                 adErrors.add(p.getOrDefault("message", ""));
                 return new Gson().toJsonTree(String.valueOf(adErrors.size()));
+            case "/channel/list":
+                return catalog.getAsJsonArray("channels");
+            case "/channel/videos":
+                return channelVideos(number(p, "channel_id"), p.containsKey("pn") ? number(p, "pn") : 1, false);
+            case "/rank/list":
+                return channelVideos(number(p, "channel_id"), p.containsKey("pn") ? number(p, "pn") : 1, true);
+            case "/topic/detail":
+                return topicDetail(number(p, "topic_id"));
+            case "/home/channels":
+                return catalog.getAsJsonArray("home_channels");
+            case "/home/modules":
+                return homeModules(number(p, "channel_id"));
+            case "/home/module/videos":
+                return moduleVideos(number(p, "topic_id"), p.getOrDefault("vod_ids", ""));
+            case "/home/videos":
+                return homeVideos(number(p, "channel_id"), p.containsKey("pn") ? number(p, "pn") : 1);
+            case "/home/recommend/video":
+                return card(catalog.get("recommend_video").getAsInt());
+            case "/search/hot":
+                return hotSearch();
             default:
                 throw new Refused("no endpoint " + path);
         }
+    }
+
+    private List<Integer> listOf(Map<String, List<Integer>> lists, String token, String seed) {
+        return lists.computeIfAbsent(token, t -> {
+            List<Integer> ids = new ArrayList<>();
+            catalog.getAsJsonArray(seed).forEach(id -> ids.add(id.getAsInt()));
+            return ids;
+        });
+    }
+
+    /** A video whose detail was opened moves to the top of the user's history. */
+    private void watched(String token, int id) {
+        List<Integer> history = listOf(histories, token, "history");
+        history.remove(Integer.valueOf(id));
+        history.add(0, id);
+    }
+
+    private JsonElement videoList(List<Integer> ids) {
+        JsonArray list = new JsonArray();
+        for (int id : ids) {
+            JsonObject video = video(id).deepCopy();
+            video.remove("episodes");
+            list.add(video);
+        }
+        return list;
+    }
+
+    private JsonObject account(String token) throws Refused {
+        for (JsonObject user : accounts.values()) {
+            if (user.get("token").getAsString().equals(token)) {
+                return user;
+            }
+        }
+        throw new Refused("not signed in");
+    }
+
+    private JsonElement updateProfile(String token, String nickname) throws Refused {
+        JsonObject user = account(token);
+        if (nickname.trim().isEmpty()) {
+            throw new Refused("nickname is required");
+        }
+        user.addProperty("nickname", nickname.trim());
+        JsonObject shown = user.deepCopy();
+        shown.remove("password");
+        return shown;
+    }
+
+    private JsonElement submitFeedback(String token, String content, String tags) throws Refused {
+        if (content.trim().isEmpty() && tags.isEmpty()) {
+            throw new Refused("feedback is empty");
+        }
+        List<String> list = feedbacks.computeIfAbsent(token, t -> new ArrayList<>());
+        list.add(tags.isEmpty() ? content.trim() : "[" + tags + "] " + content.trim());
+        return new Gson().toJsonTree(String.valueOf(list.size()));
+    }
+
+    private JsonElement inviteInfo(String token) {
+        JsonObject invite = catalog.getAsJsonObject("invite").deepCopy();
+        int uid = 0;
+        try {
+            uid = account(token).get("user_id").getAsInt();
+        } catch (Refused notSignedIn) {
+            // a guest shares the plain link
+        }
+        invite.addProperty("wx_app_url", baseUrl() + "invite?uid=" + uid);
+        return invite;
     }
 
     private JsonElement register(String account, String password) throws Refused {
@@ -155,6 +268,54 @@ public class CatalogServer {
             if (!kw.isEmpty() && name.toLowerCase(Locale.ROOT).contains(kw)) {
                 JsonObject item = new JsonObject();
                 item.addProperty("vod_name", name);
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private JsonElement videoDetail(int vodId) throws Refused {
+        JsonObject video = video(vodId);
+        if (video == null) {
+            throw new Refused("no video " + vodId);
+        }
+        JsonObject info = video.deepCopy();
+        info.remove("episodes");
+        JsonArray comments = new JsonArray();
+        JsonArray recommend = new JsonArray();
+        for (JsonElement c : catalog.has("comments") ? catalog.getAsJsonArray("comments") : new JsonArray()) {
+            if (c.getAsJsonObject().get("vod_id").getAsInt() == vodId) {
+                comments.add(c);
+            }
+        }
+        for (JsonElement v : catalog.getAsJsonArray("videos")) {
+            JsonObject other = v.getAsJsonObject();
+            if (other.get("id").getAsInt() != vodId && other.get("type_pid").equals(video.get("type_pid"))) {
+                JsonObject item = other.deepCopy();
+                item.remove("episodes");
+                recommend.add(item);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("vod_info", info);
+        result.add("vod_collection", video.get("episodes"));
+        result.add("comment_list", comments);
+        result.add("recommend_list", recommend);
+        return result;
+    }
+
+    private JsonElement searchVideo(String keyword) throws Refused {
+        String kw = keyword.trim().toLowerCase(Locale.ROOT);
+        if (kw.isEmpty()) {
+            throw new Refused("kw is required");
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement v : catalog.getAsJsonArray("videos")) {
+            JsonObject video = v.getAsJsonObject();
+            if (video.get("vod_name").getAsString().toLowerCase(Locale.ROOT).contains(kw)
+                    || video.get("vod_actor").getAsString().toLowerCase(Locale.ROOT).contains(kw)) {
+                JsonObject item = video.deepCopy();
+                item.remove("episodes");
                 found.add(item);
             }
         }
@@ -234,6 +395,133 @@ public class CatalogServer {
             throw new Refused("none of " + vodIds + " is in the collection");
         }
         return new Gson().toJsonTree(String.valueOf(ids.size()));
+    }
+
+    /** A channel's videos (type_pid = channel id) a page at a time; a ranking orders them by score in pages of 20. */
+    private JsonElement channelVideos(int channelId, int page, boolean rank) throws Refused {
+        boolean known = false;
+        for (JsonElement c : catalog.getAsJsonArray("channels")) {
+            known |= c.getAsJsonObject().get("id").getAsInt() == channelId;
+        }
+        if (!known) {
+            throw new Refused("no channel " + channelId);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement v : catalog.getAsJsonArray("videos")) {
+            if (v.getAsJsonObject().get("type_pid").getAsInt() == channelId) {
+                JsonObject video = v.getAsJsonObject().deepCopy();
+                video.remove("episodes");
+                found.add(video);
+            }
+        }
+        if (rank) {
+            found.sort((a, b) -> Double.compare(b.get("vod_douban_score").getAsDouble(), a.get("vod_douban_score").getAsDouble()));
+        }
+        int size = rank ? 20 : catalog.get("page_size").getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(found.size(), page * size); i++) {
+            list.add(found.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("vod_list", list);
+        return result;
+    }
+
+    private JsonElement topicDetail(int topicId) throws Refused {
+        for (JsonElement t : catalog.getAsJsonArray("topics")) {
+            JsonObject topic = t.getAsJsonObject();
+            if (topic.get("topic_id").getAsInt() == topicId) {
+                JsonObject result = new JsonObject();
+                result.add("topic_id", topic.get("topic_id"));
+                result.add("name", topic.get("name"));
+                return result;
+            }
+        }
+        throw new Refused("no topic " + topicId);
+    }
+
+    /** A video as the lists show it: without its episodes. */
+    private JsonObject card(int id) {
+        JsonObject video = video(id).deepCopy();
+        video.remove("episodes");
+        return video;
+    }
+
+    private JsonArray topicCards(int topicId, int limit) throws Refused {
+        for (JsonElement t : catalog.getAsJsonArray("topics")) {
+            if (t.getAsJsonObject().get("topic_id").getAsInt() == topicId) {
+                JsonArray list = new JsonArray();
+                for (JsonElement id : t.getAsJsonObject().getAsJsonArray("vod_ids")) {
+                    if (list.size() < limit) list.add(card(id.getAsInt()));
+                }
+                return list;
+            }
+        }
+        throw new Refused("no topic " + topicId);
+    }
+
+    /** A channel's modules; each block gets its topic's first page of videos and its featured video. */
+    private JsonElement homeModules(int channelId) throws Refused {
+        JsonArray modules = new JsonArray();
+        for (JsonElement m : catalog.getAsJsonArray("home_modules")) {
+            JsonObject module = m.getAsJsonObject().deepCopy();
+            if (module.remove("channel_id").getAsInt() != channelId) {
+                continue;
+            }
+            JsonArray blocks = new JsonArray();
+            for (JsonElement b : module.remove("blocks").getAsJsonArray()) {
+                JsonObject block = b.getAsJsonObject().deepCopy();
+                block.add("vod_list", topicCards(block.get("topic_id").getAsInt(), catalog.get("page_size").getAsInt()));
+                if (block.has("vod_info")) {
+                    block.add("vod_info", card(block.get("vod_info").getAsInt()));
+                }
+                blocks.add(block);
+            }
+            module.add("block_list", blocks);
+            modules.add(module);
+        }
+        return modules;
+    }
+
+    /** The next videos of a topic for a module's "change" button: those not shown now, else from the start. */
+    private JsonElement moduleVideos(int topicId, String shown) throws Refused {
+        List<String> shownIds = java.util.Arrays.asList(shown.split(","));
+        JsonArray all = topicCards(topicId, Integer.MAX_VALUE);
+        JsonArray list = new JsonArray();
+        for (JsonElement v : all) {
+            if (!shownIds.contains(v.getAsJsonObject().get("id").getAsString()) && list.size() < catalog.get("page_size").getAsInt()) {
+                list.add(v);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("vod_list", list.size() > 0 ? list : topicCards(topicId, catalog.get("page_size").getAsInt()));
+        return result;
+    }
+
+    /** One page of the videos whose type is the channel's id. */
+    private JsonElement homeVideos(int channelId, int page) {
+        int size = catalog.get("page_size").getAsInt();
+        JsonArray list = new JsonArray();
+        int index = 0;
+        for (JsonElement v : catalog.getAsJsonArray("videos")) {
+            if (v.getAsJsonObject().get("type_pid").getAsInt() == channelId && index++ >= (page - 1) * size && list.size() < size) {
+                list.add(card(v.getAsJsonObject().get("id").getAsInt()));
+            }
+        }
+        return list;
+    }
+
+    private JsonElement hotSearch() {
+        JsonArray list = new JsonArray();
+        for (JsonElement id : catalog.getAsJsonArray("hot_search")) {
+            JsonObject video = video(id.getAsInt());
+            JsonObject item = new JsonObject();
+            item.add("vod_id", video.get("id"));
+            item.add("vod_name", video.get("vod_name"));
+            item.add("pic", video.get("vod_pic"));
+            list.add(item);
+        }
+        return list;
     }
 
     private JsonObject video(int id) {

@@ -7,4 +7,9 @@ public class e_2<VM> extends c<VM> {
     public e_2(VM viewModel) {
         super(viewModel);
     }
+
+    /** The type tag that the list's item binding reads. */
+    public Object getItemType() {
+        return b;
+    }
 }

@@ -2,7 +2,7 @@ package app.feedback.binding;
 
 import com.pritafen.carparking.ui.mine.feedback.FeedbackActivity;
 
-import app.model.FeedbackReply;
+import app.video.core.event.FeedbackReply;
 
 import x.b.a0.g_2;
 

@@ -11,7 +11,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
 
-import app.video.core.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 import e0.a.a.a.c;
 import e0.a.a.b.a.b;
 import e0.a.a.e.o_2;

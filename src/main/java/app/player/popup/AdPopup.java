@@ -21,7 +21,7 @@ import lib.base.common.utils.StringUtils;
 import np.NPFog;
 
 import app.video.core.event.AdJumpEvent;
-import app.player.core.util.WebNavigator;
+import app.common.core.util.WebNavigator;
 
 /**
  * Full-screen popup for one ad entry. The action button routes by jump type, and the close icon

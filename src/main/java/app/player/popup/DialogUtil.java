@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.cmi.app.R;
+import com.cmi.hkfgikun.R;
 
 import np.NPFog;
 

@@ -28,7 +28,7 @@ import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.netbean.DownloadInfoEntry;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.netbean.VideoBean;
-import com.pritafen.carparking.ui.mine.DownloadActivity;
+import com.pritafen.carparking.ui.mine.DownloadVideoActivity;
 import com.pritafen.carparking.util.adoset.OSETRewardedManager;
 import com.pritafen.carparking.widgets.dialog.VarietyDownnloadAdapter;
 
@@ -45,7 +45,7 @@ import np.NPFog;
 
 import okhttp3.Response;
 
-import t.h.c.s.a;
+import com.google.gson.reflect.TypeToken;
 import app.api.ApiClient;
 import app.common.core.data.source.http.rx.RxTransformers;
 import app.util.AdLoader;
@@ -185,7 +185,7 @@ public class DownloadSelectPopup  extends PopupWindow {
         });
 
         //这个监听器传入了两个item的参数
-        adapter.setOnItemClickListener(new VarietyDownnloadAdapter.VarietyDownloadClickListener() {
+        adapter.setListener(new VarietyDownnloadAdapter.VarietyDownloadClickListener() {
             @Override
             public void onItemClick(int position, TextView dot) {
                 if (DeviceUtil.isFastClick()) {
@@ -261,7 +261,7 @@ public class DownloadSelectPopup  extends PopupWindow {
             @Override
             public void onClick(View view) {
                 DownloadSelectPopup.this.dismiss();
-                viewModel.startActivity(DownloadActivity.class);
+                viewModel.startActivity(DownloadVideoActivity.class);
             }
         });
 
@@ -347,7 +347,7 @@ public class DownloadSelectPopup  extends PopupWindow {
         public void run() {
             // Invalid JSON or an empty list shows nothing.
             if (JsonUtil.isValid(downloadInfoJson, DownloadInfoEntry.class)) { //如果数据是对的话
-                downloadInfos = JsonUtil.fromJson(downloadInfoJson, new a<List<DownloadInfoEntry>>() {
+                downloadInfos = JsonUtil.fromJson(downloadInfoJson, new TypeToken<List<DownloadInfoEntry>>() {
                 }.getType());
                 if (downloadInfos.size() > 0) { //显示正在下载
                     showDownloadingDialog(context, downloadInfos); //这里提示存在未下载完成任务，并判断下载的进度
@@ -409,7 +409,7 @@ public class DownloadSelectPopup  extends PopupWindow {
         if (e0.a.a.e.o_2.b(downloadPercent)) {
             tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip));
         } else {
-            tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip));
+            tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip) + " " + downloadPercent + "%");
         }
         dismissButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -541,13 +541,10 @@ public class DownloadSelectPopup  extends PopupWindow {
 
     public void showRewardedAd(Context context, Activity activity, AdInfoDetailEntry item, int index, RecommandVideosEntity entity, int position,
                                TextView dot, boolean isCompare) {
-        // Same rule as showInterstitialAd. The direct download here also passes the fast-click
-        // guard.
+        // Same rule as showInterstitialAd; the tap already passed the fast-click guard.
         if (isCompare && item.getNew_user_has_ad() == 0) {
             //直接下载
-            if (!DeviceUtil.isFastClick()) {
-                requestDownload(entity.getId(), selectedVideos.get(position).getCollection(), position, dot, entity);
-            }
+            requestDownload(entity.getId(), selectedVideos.get(position).getCollection(), position, dot, entity);
         } else {
             dismiss();
             //更新已展示状态的信息

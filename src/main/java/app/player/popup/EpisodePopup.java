@@ -82,7 +82,7 @@ public class EpisodePopup extends PopupWindow {
 
         adapter.selectItem(allVideos, position);
 
-        adapter.setOnItemClickListener(new TvAndComicLandAdapter.TvAndComicLandClickListener() {
+        adapter.setListener(new TvAndComicLandAdapter.TvAndComicLandClickListener() {
             @Override
             public void onItemClick(int videoIndex) {
                 dismiss();

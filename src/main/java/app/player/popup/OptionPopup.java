@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.cmi.app.R;
+import com.cmi.hkfgikun.R;
 
 import lib.base.common.utils.AppContext;
 

@@ -69,7 +69,7 @@ public class PlayerSettingsPopup extends PopupWindow implements View.OnClickList
         //按当前缩放模式高亮对应选项
         if (playerView.getResizeMode() == 4) {
             fillOption.setTextColor(context.getResources().getColor(R.color.color_42BD56));
-        } else if (playerView.getResizeMode() == 2) {
+        } else if (playerView.getResizeMode() == 3) {
             normalOption.setTextColor(context.getResources().getColor(R.color.color_42BD56));
         } else if (playerView.getResizeMode() == 0) {
             size16Option.setTextColor(context.getResources().getColor(R.color.color_42BD56));

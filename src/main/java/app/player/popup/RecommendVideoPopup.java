@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.cmi.app.R;
+import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.widgets.cardbanner.view.RoundedImageView;
 
@@ -19,7 +19,7 @@ import lib.base.common.utils.StringUtils;
 import np.NPFog;
 
 import app.player.core.util.ClickRecorder;
-import app.player.core.ui.image.ImageLoader;
+import lib.common.core.ui.image.ImageLoader;
 
 /**
  * Full-screen popup recommending one video. The detail button hands the video id to the listener.
@@ -46,7 +46,7 @@ public class RecommendVideoPopup extends PopupWindow {
 
         // 加载展示数据
         if (recommandVideo != null && !StringUtils.isEmpty(recommandVideo.getVod_pic()) && recommandVideo.getVod_pic().startsWith("http")) {
-            ImageLoader.load(context, recommandVideo.getVod_pic(), R.drawable.ic_video_default, R.drawable.ic_video_default, posterImage, false);
+            ImageLoader.loadImage(context, recommandVideo.getVod_pic(), R.drawable.ic_video_default, R.drawable.ic_video_default, posterImage, false);
         }
         // recommandVideo must be non-null from here on, since it is read without a check.
         if (!StringUtils.isEmpty(recommandVideo.getVod_name())) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import np.NPFog;
 
-import app.player.core.util.AdLoader;
+import app.util.AdLoader;
 
 /**
  * 弹窗展示激励广告

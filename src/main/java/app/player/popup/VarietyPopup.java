@@ -71,7 +71,7 @@ public class VarietyPopup extends PopupWindow {
         setFocusable(true);
         setBackgroundDrawable(context.getResources().getDrawable(NPFog.d(2088340154)));
 
-        adapter.setOnItemClickListener(new VarietyLandAdapter.VarietyLandClickListener() {
+        adapter.setListener(new VarietyLandAdapter.VarietyLandClickListener() {
             @Override
             public void onItemClick(int pos) {
                 dismiss();

@@ -55,7 +55,7 @@ public class VideoSelectPopup extends PopupWindow {
         adapter = new VarietyAdapter(context,videoList,summary);
         recycler.setAdapter(adapter);
         recycler.scrollToPosition(time);
-        adapter.setOnItemClickListener(new VarietyAdapter.VarietyClickListener() {
+        adapter.setListener(new VarietyAdapter.VarietyClickListener() {
             @Override
             public void onItemClick(int position) {
                 // The popup closes before the URL check, so a rejected item still closes it.

@@ -11,7 +11,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.ranklist.RankContentListViewModel;
 
-import app.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 
 import e0.a.a.a.e_2;
 import e0.a.a.b.a.b;

@@ -2,7 +2,7 @@ package app.rank.binding;
 
 import com.pritafen.carparking.ui.ranklist.RankNumberNewFragment;
 
-import app.model.HomePageStateEvent;
+import app.event.HomePageStateEvent;
 
 import x.b.a0.g_2;
 

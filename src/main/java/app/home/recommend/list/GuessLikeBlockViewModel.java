@@ -33,12 +33,11 @@ public class GuessLikeBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             RecommandVideosEntity recommandVideosEntity = new RecommandVideosEntity(); //末尾追加一个空项
-            // The empty entity is appended to the entry's own list, so the last tile is blank.
-            // Building again from the same entry appends another one.
-            entry.getBlock_list().get(0).getVod_list().add(recommandVideosEntity);
             for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {
                 items.add(new RecommendVideoItem(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
             }
+            // The empty entity is the last tile, which is blank; the entry's own list is left as it is.
+            items.add(new RecommendVideoItem(viewModel, recommandVideosEntity, entry.getModule_id()));
         }
     }
 

@@ -162,7 +162,7 @@ public class VideoEditPresenter implements VideoEditContract {
                                 for (int i = 0; i < videos.size(); i++) {
                                     if (TextUtils.equals(selectedId, String.valueOf(videos.get(i).getId()))) {
                                         VideoCollectionDao.getInstance().delete(videos.get(i).getId());
-                                        videos.remove(videos.get(i));
+                                        videos.remove(i--);
                                     }
                                 }
                             }
@@ -233,7 +233,8 @@ public class VideoEditPresenter implements VideoEditContract {
                             // An empty result does not call showData, so the view keeps what it
                             // already shows.
                             if (!ListUtils.isEmpty(response.getResult())) {
-                                // Results are appended to the current list, not swapped in.
+                                // Results replace the current list, so a reload shows each video once.
+                                videos.clear();
                                 videos.addAll(response.getResult());
                                 if (view != null) {
                                     view.showData(videos);

@@ -8,6 +8,8 @@ public class HomeMultipleEntry {
     private int module_id;
     private String module_name;
     private int jump_channel_id;
+    /** Which kind of row shows the module (see the home list view models). */
+    private int type;
 
     public java.util.List<BlockListEntry> getBlock_list() {
         return block_list;
@@ -23,5 +25,9 @@ public class HomeMultipleEntry {
 
     public int getJump_channel_id() {
         return jump_channel_id;
+    }
+
+    public int getType() {
+        return type;
     }
 }

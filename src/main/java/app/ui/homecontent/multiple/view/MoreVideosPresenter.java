@@ -104,6 +104,9 @@ public class MoreVideosPresenter implements VideoClickListener {
                             }
                         } else {
                             //没有更多数据
+                            if (view != null) {
+                                view.isLoading(false);
+                            }
                             if (!ListUtils.isEmpty(videos)) {
                                 view.resetNoMoreData();
                             }

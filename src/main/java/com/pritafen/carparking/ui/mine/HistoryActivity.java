@@ -11,7 +11,7 @@ import com.pritafen.carparking.databinding.ActivityHistoryBinding;
 import com.pritafen.carparking.model.HISTORYVIEWMODEL;
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
-import extra.base.app.screen.ScreenStyle;
+import common.base.core.utils.BarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -87,6 +87,6 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, HISTOR
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied after super.onCreate so the base activity setup has already run.
-        ScreenStyle.apply(this);
+        BarUtils.setStatusBarTransparent(this);
     }
 }

@@ -7,7 +7,7 @@ import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityOrderListBinding;
 import com.pritafen.carparking.model.ORDERLISTVIEWMODEL;
 
-import extra.base.app.screen.ScreenStyle;
+import common.base.core.utils.BarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -44,6 +44,6 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, OR
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied after super.onCreate, the same order as in HistoryActivity.
-        ScreenStyle.apply(this);
+        BarUtils.setStatusBarTransparent(this);
     }
 }

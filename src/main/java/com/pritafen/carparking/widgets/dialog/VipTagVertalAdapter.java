@@ -49,9 +49,8 @@ public class VipTagVertalAdapter extends RecyclerView.Adapter<VipTagVertalAdapte
 
         holder.title.setText(items.get(position).getTitle());
         holder.originalPrice.setText(items.get(position).getPrice_original());
-        // setFlags overwrites the paint's whole flag set, leaving strike-through as its only flag.
-        // This runs again on every bind.
-        holder.originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's other flags; this runs again on every bind.
+        holder.originalPrice.getPaint().setFlags(holder.originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.price.setText(items.get(position).getPrice());
 
         // The tap reports the position captured at bind time. With no listener set, the tap is

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.app.core.entity.CommentEntry;
+import app.ui.listitem.CommentEntity;
 import common.app.core.event.CommentMenuEvent;
 import app.player.popup.CommentMenuPopup;
 
@@ -26,13 +26,13 @@ public class CommentListAdapter extends BindingRecyclerViewAdapter {
     }
     public CommentMenuPopup commentPopup;
     /**
-     * Runs after super.onBindBinding binds the row. Every item must be a CommentEntry, or the cast throws
+     * Runs after super.onBindBinding binds the row. Every item must be a CommentEntity, or the cast throws
      * ClassCastException.
      */
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        CommentEntry entity = (CommentEntry)item;
+        CommentEntity entity = (CommentEntity)item;
         View morBtn = binding.getRoot().findViewById(NPFog.d(2088079336));
         // Each bind replaces the previous listener, so a recycled row acts on its current entity
         // rather than an old one.
@@ -42,13 +42,13 @@ public class CommentListAdapter extends BindingRecyclerViewAdapter {
                 // A new popup is built on every click, and the field keeps only the latest one.
                 commentPopup = new CommentMenuPopup(context, entity);
                 commentPopup.showAsDropDown(view, j_2.a( -35f,s_2.a()), 0);
-                commentPopup.setListener(new CommentMenuPopup.OnMenuItemSelectedListener() {
+                commentPopup.setListener(new CommentMenuPopup.MenuClickListener() {
                     @Override
-                    public void onMenuItemSelected(CommentEntry item, int itemId) {
+                    public void onMenuItemSelected(CommentEntity item, int itemId) {
                         // The popup is dismissed before the event is posted with the chosen item
                         // and menu id.
                         commentPopup.dismiss();
-                        e0.a.a.a.g.a.a().b(new CommentMenuEvent(item, itemId));
+                        e0.a.a.a.g.a.a().b(new CommentMenuEvent(item.entry, itemId));
                     }
                 });
             }

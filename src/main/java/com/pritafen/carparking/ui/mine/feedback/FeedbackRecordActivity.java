@@ -7,7 +7,7 @@ import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityFeedbackRecordBinding;
 import com.pritafen.carparking.model.FEEDBACKRECORDVIEWMODEL;
 
-import ext.android.view.systembar.SystemBarHelper;
+import common.base.core.utils.BarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -67,7 +67,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This runs after super.onCreate, on every creation of the activity.
-        SystemBarHelper.apply(this);
+        BarUtils.setStatusBarTransparent(this);
     }
 
 }

@@ -1,0 +1,5 @@
+package app.video.core.event;
+
+/** Bus event: The downloaded videos changed. */
+public class DownloadVideoEvent {
+}

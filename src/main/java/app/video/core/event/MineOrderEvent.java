@@ -1,0 +1,5 @@
+package app.video.core.event;
+
+/** Bus event: The user's orders changed. */
+public class MineOrderEvent {
+}

@@ -1,0 +1,7 @@
+package app.video.core.event;
+
+/**
+ * Posted to bring the main screen to its second tab.
+ */
+public class SecondEvent {
+}

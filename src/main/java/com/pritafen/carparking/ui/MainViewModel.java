@@ -1,0 +1,52 @@
+package com.pritafen.carparking.ui;
+
+import android.app.Application;
+import android.os.SystemClock;
+
+import androidx.annotation.NonNull;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.netbean.RecommandVideosEntity;
+
+import java.util.HashMap;
+
+import app.common.core.data.DataRepository;
+import app.common.core.data.source.http.rx.RxTransformers;
+import app.common.core.util.ResponseTransformer;
+import e0.a.a.e.q;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+
+/**
+ * The main screen's view model: fetches the video the server recommends at start, and asks to
+ * close the app when back is pressed twice within two seconds.
+ */
+public class MainViewModel extends BaseViewModel<DataRepository> {
+    public SingleLiveEvent<RecommandVideosEntity> recommendEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> exitEvent = new SingleLiveEvent<>();
+    private long lastBack = -10000L;
+
+    public MainViewModel(@NonNull Application application) {
+        super(application, DataRepository.getInstance());
+    }
+
+    public void loadRecommendVideo() {
+        b(a_4.getRecommendVideo(new HashMap<>()).onErrorResumeNext(new ResponseTransformer<>())
+                .compose(RxTransformers::applySchedulers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) recommendEvent.setValue(response.getResult());
+                }, error -> {
+                    // no recommendation: the main screen simply shows no dialog
+                }));
+    }
+
+    public void onBack() {
+        long now = SystemClock.uptimeMillis();
+        if (now - lastBack < 2000L) {
+            exitEvent.call();
+        } else {
+            lastBack = now;
+            q.b(getApplication().getString(R.string.home_exit_hint));
+        }
+    }
+}

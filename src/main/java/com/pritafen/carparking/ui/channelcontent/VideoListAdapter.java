@@ -1,0 +1,72 @@
+package com.pritafen.carparking.ui.channelcontent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.netbean.RecommandVideosEntity;
+import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
+
+import java.util.List;
+
+/**
+ * Rows of videos (name, then year, tag and score) for the channel, topic and "more videos" lists.
+ * A null entry is an ad slot and shows as an empty row. A tap hands the video to the listener.
+ */
+public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Row> {
+    public interface OnVideoClick {
+        void onClick(RecommandVideosEntity video);
+    }
+
+    private final List<RecommandVideosEntity> videos;
+    private final OnVideoClick listener;
+
+    public VideoListAdapter(List<RecommandVideosEntity> videos, OnVideoClick listener) {
+        this.videos = videos;
+        this.listener = listener;
+    }
+
+    /** Opens the video's detail page, as every video row of the app does. */
+    public static void openDetail(Context context, RecommandVideosEntity video) {
+        context.startActivity(new Intent(context, VideoPlayDetailActivity.class).putExtra("id", video.getId()));
+    }
+
+    @NonNull
+    @Override
+    public Row onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_channel_video, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Row row, int position) {
+        RecommandVideosEntity video = videos.get(position);
+        row.itemView.setVisibility(video == null ? View.GONE : View.VISIBLE);
+        if (video == null) return;
+        row.title.setText(video.getVod_name());
+        row.info.setText(video.getVod_year() + " · " + video.getVod_tag() + " · " + video.getVod_douban_score());
+        row.itemView.setOnClickListener(v -> listener.onClick(video));
+    }
+
+    @Override
+    public int getItemCount() {
+        return videos.size();
+    }
+
+    static class Row extends RecyclerView.ViewHolder {
+        final TextView title;
+        final TextView info;
+
+        Row(View view) {
+            super(view);
+            title = view.findViewById(R.id.video_title);
+            info = view.findViewById(R.id.video_info);
+        }
+    }
+}

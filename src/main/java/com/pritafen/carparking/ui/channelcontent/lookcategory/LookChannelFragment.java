@@ -1,0 +1,128 @@
+package com.pritafen.carparking.ui.channelcontent.lookcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL;
+import com.pritafen.carparking.ui.channelcontent.VideoListAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.core.base.data.Injection;
+import app.ui.channel.lookcategory.LookIntegerObserverG;
+import app.ui.channel.lookcategory.LookVoidObserverA;
+import app.ui.channel.lookcategory.LookVoidObserverB;
+import app.ui.channel.lookcategory.LookVoidObserverC;
+import app.ui.channel.lookcategory.LookVoidObserverD;
+import app.ui.channel.lookcategory.LookVoidObserverE;
+import app.ui.channel.lookcategory.LookVoidObserverF;
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * One channel's videos in the channel tab: pull to refresh, scroll on for the next page, a tap on
+ * the "top" button goes back to the first row, and a tap on a row opens the video.
+ */
+public class LookChannelFragment extends Fragment {
+    public LOOKCHANNELVIEWMODEL viewModel;
+    private SmartRefreshLayout refreshLayout;
+    private RecyclerView list;
+    private TextView state;
+    private VideoListAdapter adapter;
+
+    public static LookChannelFragment newInstance(int channelId) {
+        LookChannelFragment fragment = new LookChannelFragment();
+        Bundle args = new Bundle();
+        args.putInt("channelId", channelId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_look_channel, container, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                return (T) new LOOKCHANNELVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository());
+            }
+        }).get(LOOKCHANNELVIEWMODEL.class);
+        viewModel.channelId = requireArguments().getInt("channelId");
+        refreshLayout = view.findViewById(R.id.look_refresh);
+        list = view.findViewById(R.id.look_list);
+        state = view.findViewById(R.id.look_state);
+        adapter = new VideoListAdapter(viewModel.videos, video -> VideoListAdapter.openDetail(requireContext(), video));
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.setAdapter(adapter);
+        refreshLayout.setOnRefreshListener(layout -> viewModel.refreshCommand.a());
+        refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadCommand.a());
+        state.setOnClickListener(v -> viewModel.refreshCommand.a());
+        view.findViewById(R.id.look_top).setOnClickListener(v -> viewModel.jumpCommand.a());
+
+        LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.positionEvent.observe(owner, new LookIntegerObserverG(this));
+        viewModel.finishRefreshEvent.observe(owner, new LookVoidObserverA(this));
+        viewModel.finishLoadMoreEvent.observe(owner, new LookVoidObserverB(this));
+        viewModel.emptyEvent.observe(owner, new LookVoidObserverC(this));
+        viewModel.errorEvent.observe(owner, new LookVoidObserverD(this));
+        viewModel.noNetworkEvent.observe(owner, new LookVoidObserverE(this));
+        viewModel.noMoreDataEvent.observe(owner, new LookVoidObserverF(this));
+        viewModel.refresh();
+    }
+
+    public void onPositionChanged(Integer position) {
+        list.scrollToPosition(position);
+    }
+
+    public void onFinishRefresh(Void unused) {
+        refreshLayout.finishRefresh();
+        refreshLayout.resetNoMoreData();
+        state.setVisibility(View.GONE);
+        adapter.notifyDataSetChanged();
+    }
+
+    public void onFinishLoadMore(Void unused) {
+        refreshLayout.finishLoadMore();
+        adapter.notifyDataSetChanged();
+    }
+
+    public void onLoadEmpty(Void unused) {
+        showState(R.string.channel_empty);
+    }
+
+    public void onLoadError(Void unused) {
+        showState(R.string.channel_error);
+    }
+
+    public void onNoNetwork(Void unused) {
+        showState(R.string.channel_no_network);
+    }
+
+    public void onNoMoreData(Void unused) {
+        refreshLayout.finishLoadMoreWithNoMoreData();
+    }
+
+    /** Shows the state text where the list would be; with rows already shown, they stay. */
+    private void showState(int text) {
+        if (!viewModel.videos.isEmpty()) return;
+        state.setText(text);
+        state.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,73 @@
+package com.pritafen.carparking.ui.homecontent;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritafen.carparking.netbean.RecommandVideosEntity;
+
+import java.util.List;
+
+import app.home.content.HomeContentListVideoObserver;
+import app.home.content.HomeListObserverA;
+import app.home.content.HomeVoidObserverB;
+import app.home.content.HomeVoidObserverC;
+import app.home.content.HomeVoidObserverD;
+
+/**
+ * A channel of the home page shown as a plain list of videos; scrolling to its end loads the next
+ * page, and a video opens its detail screen.
+ */
+public class HomeContentListFragment extends HomeListFragment<HomeContentListViewModel> {
+    private boolean loading;
+
+    @Override
+    protected Class<HomeContentListViewModel> viewModelClass() {
+        return HomeContentListViewModel.class;
+    }
+
+    @Override
+    protected void bind() {
+        viewModel.channelId = channelId();
+        viewModel.listEvent.observe(getViewLifecycleOwner(), new HomeListObserverA(this));
+        viewModel.videoEvent.observe(getViewLifecycleOwner(), new HomeContentListVideoObserver(this));
+        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverB(this));
+        viewModel.finishLoadMoreEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverC(this));
+        viewModel.loadErrorEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverD(this));
+        e0.b.a.c.a(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
+        e0.a.a.b.b.d.a.b(errorView, viewModel.refreshCommand, false);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+                if (!loading && dy > 0 && !view.canScrollVertically(1)) {
+                    loading = true;
+                    viewModel.loadMore();
+                }
+            }
+        });
+        show(progress, true);
+        viewModel.refreshContentList();
+    }
+
+    public void onVideoListChanged(List videos) {
+        show(emptyView, videos.isEmpty());
+    }
+
+    public void onListVideoSelected(RecommandVideosEntity video) {
+        HomePageFragment.openVideoDetail(requireContext(), video.getId());
+    }
+
+    public void onFinishRefresh(Void unused) {
+        show(progress, false);
+        show(errorView, false);
+    }
+
+    public void onFinishLoadMore(Void unused) {
+        loading = false;
+    }
+
+    public void onLoadError(Void unused) {
+        loading = false;
+        show(progress, false);
+        show(errorView, viewModel.items.isEmpty());
+    }
+}

@@ -1,0 +1,120 @@
+package com.pritafen.carparking.ui.homecontent.videodetail;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import com.cmi.hkfgikun.BR;
+import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
+import com.pritafen.carparking.databinding.ActivityVideoPlayDetailBinding;
+import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
+
+import app.common.core.data.DataRepository;
+import app.player.popup.DownloadSelectPopup;
+import app.player.popup.EpisodePopup;
+import app.player.popup.FeedbackPopup;
+import app.player.popup.MovieInfoPopup;
+import app.player.popup.RecommendVideoPopup;
+import app.player.popup.VarietyPopup;
+import app.player.popup.VideoSelectPopup;
+import app.player.popup.share.SharePopup;
+
+/**
+ * The detail screen of one video (extra "id"): its player, facts, episodes, comments and
+ * recommendations; the action row opens the player panels.
+ */
+public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetailBinding, VIDEOPLAYDETAILVIEWMODEL> {
+    /** The views that the ad callbacks fill. */
+    public static class ViewBinder {
+        public final FrameLayout adContainer;
+
+        ViewBinder(FrameLayout adContainer) {
+            this.adContainer = adContainer;
+        }
+    }
+
+    public ViewBinder viewBinder;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_video_play_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public VIDEOPLAYDETAILVIEWMODEL initViewModel() {
+        return new VIDEOPLAYDETAILVIEWMODEL(getApplication(), DataRepository.getInstance());
+    }
+
+    public VIDEOPLAYDETAILVIEWMODEL getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public void initData() {
+        viewBinder = new ViewBinder(binding.flContainer);
+        binding.rvEpisode.setAdapter(new TvAndComicAdapter(this));
+        binding.rvSet.setAdapter(new VarietyAdapter(this));
+        binding.rvComment.setAdapter(new CommentListAdapter(this));
+        binding.ivBack.setOnClickListener(v -> finish());
+        binding.ivVideoRight.setOnClickListener(v -> showPopup(VIDEOPLAYDETAILVIEWMODEL.POPUP_GRID));
+        binding.refreshLayout.setOnRefreshListener(layout -> {
+            viewModel.loadDetail(getIntent().getIntExtra("id", 0));
+            layout.finishRefresh();
+        });
+        viewModel.loadDetail(getIntent().getIntExtra("id", 0));
+    }
+
+    /** Opens the player panel of the given kind (VIDEOPLAYDETAILVIEWMODEL.POPUP_*) under the action row. */
+    private void showPopup(int kind) {
+        VIDEOPLAYDETAILVIEWMODEL vm = viewModel;
+        if (vm.video == null) return;
+        String url = vm.current < 0 ? "" : vm.videos.get(vm.current).getVod_url();
+        PopupWindow popup;
+        if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_DOWNLOAD) {
+            popup = new DownloadSelectPopup(this, this, vm.videos, vm.video.getVod_name(), vm.current, vm.video, vm);
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_SHARE) {
+            popup = new SharePopup(this, null, null);
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_FEEDBACK) {
+            FeedbackPopup feedback = new FeedbackPopup(this, vm.video, url);
+            feedback.setListener(vm::submitFeedback);
+            popup = feedback;
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_INFO) {
+            popup = new MovieInfoPopup(this, this, vm.video);
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_EPISODES) {
+            popup = new VideoSelectPopup(this, vm.videos, vm.video.getVod_blurb(), vm.video.getVod_name(), vm.current);
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_GRID) {
+            popup = new EpisodePopup(this, vm.videos, vm.current);
+        } else if (kind == VIDEOPLAYDETAILVIEWMODEL.POPUP_SETS) {
+            popup = new VarietyPopup(this, vm.videos, vm.video.getVod_name(), vm.video.getVod_pic(), vm.current);
+        } else {
+            if (vm.recommendList.isEmpty()) return;
+            RecommendVideoPopup recommend = new RecommendVideoPopup(this, vm.recommendList.get(0).video);
+            recommend.setListener(id -> {
+                Bundle bundle = new Bundle();
+                bundle.putInt("id", id);
+                startActivity(VideoPlayDetailActivity.class, bundle);
+            });
+            popup = recommend;
+        }
+        popup.showAsDropDown(binding.tvFirstAction);
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.playEvent.observe(this, url -> {
+            if (url == null) binding.exoPlayContextId.stop();
+            else binding.exoPlayContextId.play(url);
+        });
+        viewModel.popupEvent.observe(this, this::showPopup);
+        viewModel.pauseEvent.observe(this, v -> {
+            if (binding.exoPlayContextId.isPlaying()) binding.exoPlayContextId.pause();
+            else binding.exoPlayContextId.resume();
+        });
+    }
+}

@@ -1,0 +1,125 @@
+package com.pritafen.carparking.ui.homecontent.videodetail;
+
+import static app.ui.homecontent.multiple.view.MoreVideosPresenterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.pritafen.carparking.app.AppApplication;
+import com.pritafen.carparking.databinding.ActivityVideoPlayDetailBindingImpl;
+import com.pritafen.carparking.db.VideoDownloadDao;
+import com.pritafen.carparking.dbtable.VideoDownloadEntity;
+import com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL;
+import com.pritafen.carparking.netbean.VideoBean;
+import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.api.ApiClient;
+import app.common.core.data.DataRepository;
+import app.event.ItemSelectedEvent;
+import appserver.CatalogServer;
+import localdownload.LocalDownloadService;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayDetailActivityTest {
+    private CatalogServer server;
+
+    private LocalDownloadService downloads;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void startServer() throws Exception {
+        server = CatalogServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
+        System.setProperty(LocalDownloadService.DIR_SETTING, folder.getRoot().getPath());
+        downloads = LocalDownloadService.start(0);
+        AppApplication.port = downloads.port();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        downloads.stop();
+        System.clearProperty(ApiClient.BASE_URL_SETTING);
+        System.clearProperty(LocalDownloadService.DIR_SETTING);
+    }
+
+    @Test
+    public void screenShowsTheVideoOfItsIdAndPlaysItsFirstEpisode() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", 2);
+        VideoPlayDetailActivity screen = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
+        ActivityVideoPlayDetailBindingImpl binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        await(() -> "Night Train".contentEquals(binding.mboundView5.getText()));
+        assertEquals("http://127.0.0.1/media/2/1.m3u8", binding.exoPlayContextId.getUrl());
+        assertEquals(2, screen.getViewModel().recommendList.size());
+        assertFalse(screen.getViewModel().episodeVisible.get());
+    }
+
+    @Test
+    public void pickedEpisodeIndexIsPlayedAndChecked() throws Exception {
+        VIDEOPLAYDETAILVIEWMODEL viewModel = new VIDEOPLAYDETAILVIEWMODEL(RuntimeEnvironment.getApplication(),
+                DataRepository.getInstance());
+        viewModel.loadDetail(1);
+        await(() -> viewModel.episodeList.size() == 3);
+        assertTrue(viewModel.episodeVisible.get() && viewModel.commentVisible.get());
+        e0.a.a.a.g.a.a().b(new ItemSelectedEvent(2));
+        await(() -> viewModel.current == 2);
+        assertTrue(viewModel.episodeList.get(2).checked.get());
+        assertFalse(viewModel.episodeList.get(0).checked.get());
+        assertEquals("http://127.0.0.1/media/1/3.m3u8", viewModel.playEvent.getValue());
+        assertFalse(viewModel.actionVisible.get());
+    }
+
+    @Test
+    public void downloadRequestReachesTheDownloadServiceAndMarksTheEpisode() throws Exception {
+        VIDEOPLAYDETAILVIEWMODEL viewModel = new VIDEOPLAYDETAILVIEWMODEL(RuntimeEnvironment.getApplication(),
+                DataRepository.getInstance());
+        viewModel.loadDetail(3);
+        await(() -> viewModel.videos.size() == 3);
+        VideoBean episode = viewModel.videos.get(1);
+        String url = server.baseUrl() + "search/extend?kw=kites";
+        viewModel.addDownloadTask(url, episode, viewModel.video, 1);
+        await(episode::isDownload);
+        VideoDownloadEntity row = VideoDownloadDao.getInstance().queryHistory().get(0);
+        assertEquals(url, row.getUrl());
+        assertEquals(3, row.getId());
+        assertEquals(2, row.getCollection());
+        File file = new File(folder.getRoot(), row.getStreamid());
+        await(() -> file.length() > 0);
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("Paper Kites"));
+    }
+
+    @Test
+    public void emptyKeywordIsNotSearched() throws Exception {
+        HOMECONTENTSEARCHLISTVIEWMODEL viewModel = new HOMECONTENTSEARCHLISTVIEWMODEL(RuntimeEnvironment.getApplication(),
+                DataRepository.getInstance());
+        viewModel.search();
+        assertEquals("", viewModel.searchKeyword.get());
+        assertNull(viewModel.getUC().showDialogEvent.getValue());
+        viewModel.keyword.set("zzz");
+        viewModel.search();
+        await(() -> viewModel.showNoResult.get());
+        assertEquals("zzz", viewModel.searchKeyword.get());
+    }
+}

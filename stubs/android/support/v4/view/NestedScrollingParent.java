@@ -1,0 +1,5 @@
+package android.support.v4.view;
+
+/** Stand-in for the Android support library (not served; SmartRefreshLayout is built against it): hands on to the served androidx class. */
+public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
+}
