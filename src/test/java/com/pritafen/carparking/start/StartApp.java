@@ -11,27 +11,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import com.pritafen.carparking.app.AppApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.api.ApiClient;
+import appserver.CatalogServer;
+import localdownload.LocalDownloadService;
+
 /**
- * Starts the app on its host, as the README's start command: launches the manifest's LAUNCHER
- * activity with the app server's replacement running on this machine, follows each screen it opens, prints the texts of the visible views of each screen
- * and writes a PNG of it under target/screens/.
+ * Starts the app on its host, as the README's start command: with the app server's and the
+ * download service's replacements running on this machine, launches the manifest's LAUNCHER
+ * activity, follows each screen it opens, prints the texts of the visible views of each screen and
+ * writes a PNG of it under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,9 @@ public class StartApp {
         CatalogServer server = CatalogServer.start(0);
         System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
         System.out.println("server replacement: " + server.baseUrl());
+        System.setProperty(LocalDownloadService.DIR_SETTING, new File("target/downloads").getAbsolutePath());
+        LocalDownloadService downloads = LocalDownloadService.start(0);
+        AppApplication.port = downloads.port(); // the app's download service, on this machine
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.cmi.hkfgikun");
         for (int screen = 1; intent != null && screen <= 5; screen++) {
@@ -63,6 +69,7 @@ public class StartApp {
             }
         }
         server.stop();
+        downloads.stop();
     }
 
     private static void printTexts(View view) {

@@ -14,6 +14,16 @@ public class ClingPlayControl {
         this.device = device;
     }
 
+    /** Plays the address on the chosen renderer; false when none is chosen. */
+    public boolean play(String url) {
+        b<?, ?, ?> target = device;
+        if (target == null) {
+            return false;
+        }
+        target.play(url);
+        return true;
+    }
+
     public void stop(ClingStopListener listener) {
         b<?, ?, ?> target = device;
         if (target != null && target.stop()) {

@@ -1,6 +1,10 @@
 package com.pritafen.carparking.ui.homecontent.videodetail;
 
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
@@ -9,8 +13,19 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityVideoPlayDetailBinding;
 import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
+import com.pritafen.carparking.ui.MainActivity;
+import com.pritafen.carparking.util.floatUtil.FloatActivity;
+import com.pritafen.carparking.util.floatUtil.FloatClingView;
+import com.pritafen.carparking.widgets.dialog.cling.DeviceAdapter;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.fourthline.cling.registry.Registry;
 
 import app.common.core.data.DataRepository;
+import app.event.HomePageStateEvent;
 import app.player.popup.DownloadSelectPopup;
 import app.player.popup.EpisodePopup;
 import app.player.popup.FeedbackPopup;
@@ -19,6 +34,9 @@ import app.player.popup.RecommendVideoPopup;
 import app.player.popup.VarietyPopup;
 import app.player.popup.VideoSelectPopup;
 import app.player.popup.share.SharePopup;
+import h0.c.a.h.q.b;
+import lib.common.core.util.floatwindow.OverlayCallback;
+import lib.common.core.util.floatwindow.OverlayUtil;
 
 /**
  * The detail screen of one video (extra "id"): its player, facts, episodes, comments and
@@ -62,6 +80,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         binding.rvSet.setAdapter(new VarietyAdapter(this));
         binding.rvComment.setAdapter(new CommentListAdapter(this));
         binding.ivBack.setOnClickListener(v -> finish());
+        findViewById(R.id.tv_cast).setOnClickListener(v -> showCastPicker());
         binding.ivVideoRight.setOnClickListener(v -> showPopup(VIDEOPLAYDETAILVIEWMODEL.POPUP_GRID));
         binding.refreshLayout.setOnRefreshListener(layout -> {
             viewModel.loadDetail(getIntent().getIntExtra("id", 0));
@@ -103,6 +122,61 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
             popup = recommend;
         }
         popup.showAsDropDown(binding.tvFirstAction);
+    }
+
+    /** The cast action: lists the renderers found on the network; a pick casts the episode playing. */
+    private void showCastPicker() {
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.cast_pick_device).setView(list).create();
+        DeviceAdapter adapter = new DeviceAdapter(this, new DeviceAdapter.DeviceSelectionListener() {
+            @Override
+            public void onDeviceSelected(b<?, ?, ?> device) {
+                dialog.dismiss();
+                castTo(device);
+            }
+
+            @Override
+            public void onDevicesChanged() {
+            }
+        });
+        list.setAdapter(adapter);
+        Registry.get().addListener(adapter);
+        dialog.setOnDismissListener(d -> Registry.get().removeListener(adapter));
+        dialog.show();
+    }
+
+    /** Casts the episode playing to the renderer, tells the home page, and shows the stop overlay. */
+    public void castTo(b<?, ?, ?> device) {
+        String url = binding.exoPlayContextId.getUrl();
+        MainActivity.mClingPlayControl.setDevice(device);
+        if (url == null || !MainActivity.mClingPlayControl.play(url)) return;
+        binding.exoPlayContextId.pause();
+        e0.a.a.a.g.a.a().b(new HomePageStateEvent(1, viewModel.video.getId(), viewModel.video.getVod_name()));
+        if (OverlayUtil.canDrawOverlays(this)) {
+            showCastOverlay();
+            return;
+        }
+        FloatActivity.callback = new OverlayCallback() {
+            @Override
+            public void onSuccess() {
+                showCastOverlay();
+            }
+
+            @Override
+            public void onFail() {
+            }
+        };
+        startActivity(new Intent(this, FloatActivity.class));
+    }
+
+    private void showCastOverlay() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_PHONE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        getWindowManager().addView(new FloatClingView(getApplicationContext(), null), params);
     }
 
     @Override

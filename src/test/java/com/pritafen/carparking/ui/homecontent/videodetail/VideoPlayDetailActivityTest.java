@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -19,6 +20,9 @@ import com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL;
 import com.pritafen.carparking.netbean.VideoBean;
 import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
 
+import com.pritafen.carparking.util.floatUtil.FloatActivity;
+
+import org.fourthline.cling.support.model.TransportState;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,14 +32,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.api.ApiClient;
 import app.common.core.data.DataRepository;
+import app.event.HomePageStateEvent;
 import app.event.ItemSelectedEvent;
 import appserver.CatalogServer;
+import h0.c.a.h.q.b;
+import io.reactivex.disposables.Disposable;
 import localdownload.LocalDownloadService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +84,22 @@ public class VideoPlayDetailActivityTest {
         assertEquals("http://127.0.0.1/media/2/1.m3u8", binding.exoPlayContextId.getUrl());
         assertEquals(2, screen.getViewModel().recommendList.size());
         assertFalse(screen.getViewModel().episodeVisible.get());
+    }
+
+    @Test
+    public void castingPlaysTheEpisodeOnTheRendererAndAsksForTheOverlay() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", 2);
+        VideoPlayDetailActivity screen = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
+        await(() -> screen.getViewModel().video != null && screen.getViewModel().playEvent.getValue() != null);
+        List<HomePageStateEvent> events = new ArrayList<>();
+        Disposable subscription = e0.a.a.a.g.a.a().toObservable(HomePageStateEvent.class).subscribe(events::add);
+        b<Object, Object, Object> tv = new b<>("Living room TV");
+        ShadowSettings.setCanDrawOverlays(false);
+        screen.castTo(tv);
+        subscription.dispose();
+        assertEquals(TransportState.PLAYING, tv.getState());
+        assertEquals(2, events.get(0).videoId);
+        assertEquals(FloatActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
