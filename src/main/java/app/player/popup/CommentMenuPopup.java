@@ -12,7 +12,7 @@ import android.widget.TextView;
 import np.NPFog;
 
 import app.ui.listitem.CommentEntity;
-import app.util.AdPrefs;
+import app.common.core.util.AdPrefs;
 import framework.common.core.utils.AppContext;
 
 /**

@@ -24,7 +24,7 @@ import java.util.List;
 
 import np.NPFog;
 
-import app.util.AdPrefs;
+import app.common.core.util.AdPrefs;
 import framework.common.core.utils.StringUtils;
 import framework.common.core.utils.ToastUtils;
 

@@ -15,7 +15,7 @@ import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
 import np.NPFog;
 
-import app.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 import framework.common.core.utils.AppContext;
 import framework.common.core.utils.StringUtils;
 

@@ -18,7 +18,7 @@ import com.pritafen.carparking.util.adoset.OSETRewardedManager;
 
 import np.NPFog;
 
-import app.util.AdPrefs;
+import app.common.core.util.AdPrefs;
 import app.player.core.util.callback.OnRewardCallback;
 
 /**

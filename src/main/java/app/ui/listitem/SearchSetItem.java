@@ -20,7 +20,7 @@ import e0.a.a.e.s_2;
 import e0.b.a.d_2;
 
 import np.NPFog;
-import app.ui.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 
 /**
  * Search row for a set. It builds the same fields as SearchVideoItem and adds extraText, which

@@ -17,7 +17,7 @@ import e0.a.a.e.o_2;
 import e0.a.a.e.s_2;
 
 import np.NPFog;
-import app.ui.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 
 /**
  * Search row keyed on year. Unlike the video row, it shows the plain year and a score instead of

@@ -7,7 +7,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
  * The app's settings, kept in SharedPreferences: the signed-in account, the chosen language, the
- * server's switch value and web page, and the cast overlay's stop time.
+ * server's switch value and web page, the cast overlay's stop time, and the player panels'
+ * settings (feedback tags, ad-free, user type, free and rewarded downloads).
  */
 public final class AdPrefs {
     private static final String NAME = "app_prefs";
@@ -105,5 +106,30 @@ public final class AdPrefs {
 
     public static void setStopTime(long stopTime) {
         prefs().edit().putLong("stop_time", stopTime).apply();
+    }
+
+    public static String getFeedbackTags() {
+        return prefs().getString("feedback_tags", "");
+    }
+
+    public static boolean isAdFree() {
+        return prefs().getBoolean("ad_free", false);
+    }
+
+    public static int getUserType() {
+        return prefs().getInt("user_type", 0);
+    }
+
+    public static int getFreeDownloadCount() {
+        return prefs().getInt("free_download_count", 0);
+    }
+
+    /** Downloads that watching one rewarded ad gives. */
+    public static int getRewardCount() {
+        return prefs().getInt("reward_count", 1);
+    }
+
+    public static void setFreeDownloadCount(int count) {
+        prefs().edit().putInt("free_download_count", count).apply();
     }
 }

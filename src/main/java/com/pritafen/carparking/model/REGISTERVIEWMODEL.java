@@ -26,7 +26,7 @@ import app.common.core.data.source.http.rx.RxTransformers;
 import app.common.core.event.LoginEvent;
 import app.common.core.util.AdPrefs;
 import core.project.app.manager.AdStatistics;
-import app.common.core.util.DeviceUtil;
+import app.video.client.util.DeviceUtil;
 import app.common.core.util.ResponseTransformer;
 import app.ui.listitem.RegisterInitAction;
 import app.ui.listitem.RegisterQueryAction;
