@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.pritafen.carparking.netbean.VideoCollectionBeanEntry;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoEditPresenterTest {
-    private CatalogServer server;
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     static class Screen implements VideoEditView {
         List<Integer> shown;
@@ -53,18 +52,6 @@ public class VideoEditPresenterTest {
         public void delete() {
             deleted++;
         }
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
     }
 
     @Test

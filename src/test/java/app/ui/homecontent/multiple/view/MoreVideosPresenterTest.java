@@ -9,8 +9,7 @@ import android.os.Looper;
 
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreVideosPresenterTest {
-    private CatalogServer server;
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
     private final Screen screen = new Screen();
 
     static class Screen implements MoreVideosView {
@@ -61,18 +60,6 @@ public class MoreVideosPresenterTest {
         }
     }
 
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
-
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
@@ -105,7 +92,7 @@ public class MoreVideosPresenterTest {
 
     @Test
     public void unreachableServerReachesTheErrorPath() throws Exception {
-        server.stop();
+        rule.server.stop();
         new MoreVideosPresenter(screen).loadVideos(true, 1);
         await(() -> screen.noNet);
         assertTrue(!screen.loading && screen.pages == 0);

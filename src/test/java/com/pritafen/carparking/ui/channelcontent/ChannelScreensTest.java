@@ -20,31 +20,18 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreensTest {
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     private ChannelFragment openChannelTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -127,7 +114,7 @@ public class ChannelScreensTest {
         assertEquals(tab.getString(R.string.channel_no_network), state.getText().toString());
 
         shadowOf(cm).setActiveNetworkInfo(connected);
-        server.stop();
+        rule.server.stop();
         state.performClick();
         await(() -> tab.getString(R.string.channel_error).equals(state.getText().toString()));
     }

@@ -10,8 +10,7 @@ import android.os.Looper;
 import com.pritafen.carparking.ui.homecontent.more.VideoMoreListActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,29 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.api.ApiClient;
 import app.home.content.HomeContentListItemViewModel;
 import app.home.recommend.list.GuessLikeBlockViewModel;
 import app.home.recommend.list.NewModuleViewModel;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
-    private CatalogServer server;
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
 
     @Test
     public void aPlainChannelListLoadsItsVideosAndStopsAtTheLastPage() throws Exception {

@@ -15,8 +15,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,28 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.ApiClient;
 import app.home.recommend.list.HotBlockViewModel;
 import app.home.recommend.list.MultipleModuleViewModel;
 import app.home.recommend.list.RecommendPlaceholderItemViewModel;
 import app.video.core.event.AdJumpEvent;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     private static HomeRecommendMultipleListFragment recommend(MainActivity main) throws Exception {
         HomePageFragment home = (HomePageFragment) main.fragments[0];
@@ -93,7 +80,7 @@ public class HomeScreenTest {
 
     @Test
     public void aFailedLoadShowsTheHomeErrorState() throws Exception {
-        server.stop();
+        rule.server.stop();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View error = main.findViewById(R.id.tv_home_error);
         await(() -> error.getVisibility() == View.VISIBLE);

@@ -13,33 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 
 import static com.pritafen.carparking.ui.channelcontent.ChannelScreensTest.click;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoreListActivityTest {
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     private static VideoMoreListActivity open(int topicId) {
         return Robolectric.buildActivity(VideoMoreListActivity.class,

@@ -18,12 +18,11 @@ import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.ui.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.api.ApiClient;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -54,19 +53,8 @@ public class SplashOpenSetActivityTest {
         assertTrue(splash.isFinishing());
     }
 
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     @Test
     public void launchedAsLauncherHandsOverToMain() {
@@ -87,8 +75,8 @@ public class SplashOpenSetActivityTest {
         assertHandedToMain(splash);
         // The report reaches the server replacement through the data layer.
         await(() -> {
-            synchronized (server) {
-                return server.adErrors.stream().anyMatch(m -> m.contains("no fill") && m.contains("Ad_source_id:2"));
+            synchronized (rule.server) {
+                return rule.server.adErrors.stream().anyMatch(m -> m.contains("no fill") && m.contains("Ad_source_id:2"));
             }
         });
     }
