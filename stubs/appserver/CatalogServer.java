@@ -167,6 +167,8 @@ public class CatalogServer {
                 return homeVideos(number(p, "channel_id"), p.containsKey("pn") ? number(p, "pn") : 1);
             case "/home/recommend/video":
                 return card(catalog.get("recommend_video").getAsInt());
+            case "/ad/info":
+                return catalog.has("ad_info") ? catalog.get("ad_info") : new JsonObject();
             case "/search/hot":
                 return hotSearch();
             default:

@@ -1,5 +1,6 @@
 package app.api;
 
+import com.pritafen.carparking.netbean.AdInfoEntry;
 import com.pritafen.carparking.netbean.HomeChannelEntry;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.HomeMultipleVideoEntry;
@@ -110,6 +111,9 @@ public interface ApiService {
 
     @GET("home/recommend/video")
     Single<BaseResponse<RecommandVideosEntity>> getRecommendVideo(@QueryMap Map<String, Object> params);
+
+    @GET("ad/info")
+    Single<BaseResponse<AdInfoEntry>> getAdInfo();
 
     @GET("search/hot")
     Single<BaseResponse<List<HotNewSearchEntry>>> getHotSearch(@QueryMap Map<String, Object> params);

@@ -1,5 +1,6 @@
 package app.common.core.data;
 
+import com.pritafen.carparking.netbean.AdInfoEntry;
 import com.pritafen.carparking.netbean.HomeChannelEntry;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.HomeMultipleVideoEntry;
@@ -123,6 +124,10 @@ public class DataRepository {
 
     public Single<BaseResponse<List<RecommandVideosEntity>>> getHomeVideos(Map<String, Object> params) {
         return ApiClient.getInstance().getHomeVideos(params);
+    }
+
+    public Single<BaseResponse<AdInfoEntry>> getAdInfo() {
+        return ApiClient.getInstance().getAdInfo();
     }
 
     public Single<BaseResponse<RecommandVideosEntity>> getRecommendVideo(Map<String, Object> params) {

@@ -5,11 +5,16 @@ package com.pritafen.carparking.netbean;
  */
 public class AdInfoEntry {
     private java.util.List<AdInfoDetailEntry> ad_position_5;
+    private java.util.List<AdInfoDetailEntry> ad_position_8;
     private java.util.List<AdInfoDetailEntry> ad_position_10;
     private java.util.List<AdInfoDetailEntry> ad_position_17;
 
     public java.util.List<AdInfoDetailEntry> getAd_position_5() {
         return ad_position_5;
+    }
+
+    public java.util.List<AdInfoDetailEntry> getAd_position_8() {
+        return ad_position_8;
     }
 
     public java.util.List<AdInfoDetailEntry> getAd_position_10() {

@@ -81,6 +81,7 @@ public class MainActivity extends BarActivity {
         subscriptions.add(bus.toObservable(FeedbackReply.class).subscribe(new MainMessageConsumer(this)));
         selectTab(0);
         viewModel.loadRecommendVideo();
+        viewModel.loadAdInfo();
     }
 
     /** The fragment of each tab: home, channels, mine. */

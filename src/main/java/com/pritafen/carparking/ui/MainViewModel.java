@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 
 import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.AppApplication;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
 import java.util.HashMap;
@@ -18,8 +19,8 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 /**
- * The main screen's view model: fetches the video the server recommends at start, and asks to
- * close the app when back is pressed twice within two seconds.
+ * The main screen's view model: fetches the video the server recommends and the ad slots at
+ * start, and asks to close the app when back is pressed twice within two seconds.
  */
 public class MainViewModel extends BaseViewModel<DataRepository> {
     public SingleLiveEvent<RecommandVideosEntity> recommendEvent = new SingleLiveEvent<>();
@@ -37,6 +38,17 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
                     if (response.isOk() && response.getResult() != null) recommendEvent.setValue(response.getResult());
                 }, error -> {
                     // no recommendation: the main screen simply shows no dialog
+                }));
+    }
+
+    /** Fetches the ad slots the server configures; the app's ads read them from AppApplication. */
+    public void loadAdInfo() {
+        b(a_4.getAdInfo().onErrorResumeNext(new ResponseTransformer<>())
+                .compose(RxTransformers::applySchedulers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) AppApplication.adInfoEntry = response.getResult();
+                }, error -> {
+                    // no ad slots: the ads stay off
                 }));
     }
 

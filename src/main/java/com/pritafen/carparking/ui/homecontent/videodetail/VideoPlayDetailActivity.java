@@ -4,15 +4,21 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
+import com.kc.openset.OSETInformationListener;
+import com.kc.openset.ad.OSETInformationCache;
+import com.kc.openset.listener.OSETNativeAd;
+import com.pritafen.carparking.app.AppApplication;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityVideoPlayDetailBinding;
 import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
+import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.util.floatUtil.FloatActivity;
 import com.pritafen.carparking.util.floatUtil.FloatClingView;
@@ -24,6 +30,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.fourthline.cling.registry.Registry;
 
+import java.util.List;
+
 import app.common.core.data.DataRepository;
 import app.event.HomePageStateEvent;
 import app.player.popup.DownloadSelectPopup;
@@ -34,6 +42,7 @@ import app.player.popup.RecommendVideoPopup;
 import app.player.popup.VarietyPopup;
 import app.player.popup.VideoSelectPopup;
 import app.player.popup.share.SharePopup;
+import common.app.core.ad.callback.AdCallback;
 import h0.c.a.h.q.b;
 import lib.common.core.util.floatwindow.OverlayCallback;
 import lib.common.core.util.floatwindow.OverlayUtil;
@@ -87,6 +96,58 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
             layout.finishRefresh();
         });
         viewModel.loadDetail(getIntent().getIntExtra("id", 0));
+        loadAd();
+    }
+
+    /** Shows the information-flow ad of the detail position (8) in the ad container, if the server names one. */
+    private void loadAd() {
+        List<AdInfoDetailEntry> slots = AppApplication.adInfoEntry.getAd_position_8();
+        if (slots == null || slots.isEmpty()) return;
+        AdInfoDetailEntry entry = slots.get(0);
+        AdCallback callback = new AdEventListener(this, entry);
+        OSETInformationCache.getInstance().setContext(this).setPosId(entry.getSdk_ad_id())
+                .setOSETVideoListener(new OSETInformationListener() {
+                    @Override
+                    public void loadSuccess(OSETNativeAd nativeAd) {
+                        viewBinder.adContainer.addView(nativeAd.getExpressView());
+                        callback.onSuccess();
+                    }
+
+                    @Override
+                    public void onShow(View view) {
+                        callback.onAdShow();
+                    }
+
+                    @Override
+                    public void onClick(View view) {
+                        callback.onAdClick();
+                    }
+
+                    @Override
+                    public void onClose(View view) {
+                        callback.onAdClose();
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        callback.onError(code, message);
+                    }
+
+                    @Override
+                    public void onRenderFail(View view) {
+                        viewBinder.adContainer.removeView(view);
+                    }
+
+                    @Override
+                    public void onRenderSuccess(View view) {
+                    }
+
+                    @Override
+                    public void onVideoPlayError(View view, String code, String message) {
+                        viewBinder.adContainer.removeView(view);
+                        callback.onError(code, message);
+                    }
+                }).loadAd(this);
     }
 
     /** Opens the player panel of the given kind (VIDEOPLAYDETAILVIEWMODEL.POPUP_*) under the action row. */

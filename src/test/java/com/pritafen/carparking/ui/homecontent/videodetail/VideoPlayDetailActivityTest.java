@@ -19,6 +19,8 @@ import com.pritafen.carparking.dbtable.VideoDownloadEntity;
 import com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL;
 import com.pritafen.carparking.netbean.VideoBean;
 import com.pritafen.carparking.model.VIDEOPLAYDETAILVIEWMODEL;
+import com.pritafen.carparking.netbean.AdInfoEntry;
+import com.pritafen.carparking.ui.MainActivity;
 
 import com.pritafen.carparking.util.floatUtil.FloatActivity;
 
@@ -100,6 +102,22 @@ public class VideoPlayDetailActivityTest {
         assertEquals(TransportState.PLAYING, tv.getState());
         assertEquals(2, events.get(0).videoId);
         assertEquals(FloatActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void detailScreenShowsTheAdSlotTheServerNamesAndReportsIt() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> AppApplication.adInfoEntry.getAd_position_8() != null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", 2);
+        VideoPlayDetailActivity screen = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
+        AppApplication.adInfoEntry = new AdInfoEntry();
+        assertTrue(screen.getViewModel().adVisible.get());
+        assertEquals(1, screen.viewBinder.adContainer.getChildCount());
+        await(() -> {
+            synchronized (server) {
+                return server.adEvents.stream().filter(e -> "8".equals(e.get("position"))).count() == 2;
+            }
+        });
     }
 
     @Test
