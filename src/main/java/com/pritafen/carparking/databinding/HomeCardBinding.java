@@ -42,7 +42,6 @@ public class HomeCardBinding extends PlainActivityBinding {
     private final TextView subtitle;
     private final TextView actor;
     private final ImageView icon;
-    private boolean dirty;
 
     public HomeCardBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -61,23 +60,8 @@ public class HomeCardBinding extends PlainActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean set = super.setVariable(variableId, variable);
-        if (set) {
-            dirty = true;
-            requestRebind();
-        }
-        return set;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
     protected void executeBindings() {
-        dirty = false;
+        super.executeBindings();
         Object it = viewModel;
         RecommandVideosEntity video = null;
         String title = null;

@@ -39,7 +39,6 @@ public class HomeRowBinding extends PlainActivityBinding {
     private final TextView refresh;
     private final TextView content;
     private final RecyclerView list;
-    private boolean dirty;
 
     public HomeRowBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -52,24 +51,9 @@ public class HomeRowBinding extends PlainActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean set = super.setVariable(variableId, variable);
-        if (set) {
-            dirty = true;
-            requestRebind();
-        }
-        return set;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     protected void executeBindings() {
-        dirty = false;
+        super.executeBindings();
         Object it = viewModel;
         String name = it instanceof e0.a.a.a.e_2 ? String.valueOf(((e0.a.a.a.e_2) it).getItemType()) : null;
         String text = null;

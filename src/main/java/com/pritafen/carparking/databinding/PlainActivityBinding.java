@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of a screen layout that holds its view model (variable 7, BR.viewModel) and binds no
- * expression of it: written by hand in place of the data binding compiler's output.
+ * The binding of a layout that holds its view model (variable 7, BR.viewModel): written by hand in
+ * place of the data binding compiler's output. Setting the view model asks for a rebind; a
+ * subclass that binds expressions of it overrides executeBindings and calls it first.
  */
 public abstract class PlainActivityBinding extends ViewDataBinding {
     @Nullable
     protected Object viewModel;
+    private boolean dirty;
 
     protected PlainActivityBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -23,6 +25,8 @@ public abstract class PlainActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (variableId != com.cmi.hkfgikun.BR.viewModel) return false;
         viewModel = variable;
+        dirty = true;
+        requestRebind();
         return true;
     }
 
@@ -31,8 +35,10 @@ public abstract class PlainActivityBinding extends ViewDataBinding {
         return false;
     }
 
+    /** Marks the bindings done; a subclass that binds calls this first. */
     @Override
     protected void executeBindings() {
+        dirty = false;
     }
 
     @Override
@@ -41,6 +47,6 @@ public abstract class PlainActivityBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }
