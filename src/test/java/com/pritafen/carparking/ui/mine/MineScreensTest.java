@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -34,8 +32,7 @@ import com.pritafen.carparking.ui.mine.feedback.FeedbackRecordActivity;
 import com.pritafen.carparking.ui.mine.languageswitching.LanguageSwitchingDialog;
 import com.pritafen.carparking.ui.mine.share.ExtensionShareActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,28 +49,13 @@ import java.util.Scanner;
 import app.api.ApiClient;
 import app.common.core.util.AdPrefs;
 import app.common.core.util.CacheUtils;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        start(CatalogServer.DEFAULT_CATALOG);
-    }
-
-    private void start(String catalog) throws Exception {
-        server = CatalogServer.start(0, catalog);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-    }
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     private static View row(Activity activity, int list, int position) throws Exception {
         RecyclerView rv = activity.findViewById(list);
@@ -170,13 +148,7 @@ public class MineScreensTest {
     @Test
     public void inviteScreenShowsTheQrCodeOfTheServersLink() throws Exception {
         // the invite rules rows look up an NPFog-hidden view; a catalogue without rules leaves them out
-        JsonObject catalog = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(CatalogServer.DEFAULT_CATALOG)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        catalog.getAsJsonObject("invite").add("invited_conf", new JsonArray());
-        File file = File.createTempFile("catalog", ".json");
-        Files.write(file.toPath(), catalog.toString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        start(file.getPath());
+        rule.serve(catalog -> catalog.getAsJsonObject("invite").add("invited_conf", new JsonArray()));
 
         ExtensionShareActivity share = Robolectric.buildActivity(ExtensionShareActivity.class).setup().get();
         await(() -> share.shareEntry != null);
@@ -185,7 +157,7 @@ public class MineScreensTest {
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        assertEquals(server.baseUrl() + "invite?uid=0", text);
+        assertEquals(rule.server.baseUrl() + "invite?uid=0", text);
 
         share.findViewById(R.id.share_button).performClick();
         assertTrue(share.shareDialog.isShowing());

@@ -41,18 +41,18 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.ApiClient;
 import app.common.core.data.DataRepository;
 import app.event.HomePageStateEvent;
 import app.event.ItemSelectedEvent;
-import appserver.CatalogServer;
+import appserver.CatalogServerRule;
 import h0.c.a.h.q.b;
 import io.reactivex.disposables.Disposable;
 import localdownload.LocalDownloadService;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayDetailActivityTest {
-    private CatalogServer server;
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
 
     private LocalDownloadService downloads;
 
@@ -61,8 +61,6 @@ public class VideoPlayDetailActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        server = CatalogServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
         System.setProperty(LocalDownloadService.DIR_SETTING, folder.getRoot().getPath());
         downloads = LocalDownloadService.start(0);
         AppApplication.port = downloads.port();
@@ -70,9 +68,7 @@ public class VideoPlayDetailActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
         downloads.stop();
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
         System.clearProperty(LocalDownloadService.DIR_SETTING);
     }
 
@@ -114,8 +110,8 @@ public class VideoPlayDetailActivityTest {
         assertTrue(screen.getViewModel().adVisible.get());
         assertEquals(1, screen.viewBinder.adContainer.getChildCount());
         await(() -> {
-            synchronized (server) {
-                return server.adEvents.stream().filter(e -> "8".equals(e.get("position"))).count() == 2;
+            synchronized (rule.server) {
+                return rule.server.adEvents.stream().filter(e -> "8".equals(e.get("position"))).count() == 2;
             }
         });
     }
@@ -142,7 +138,7 @@ public class VideoPlayDetailActivityTest {
         viewModel.loadDetail(3);
         await(() -> viewModel.videos.size() == 3);
         VideoBean episode = viewModel.videos.get(1);
-        String url = server.baseUrl() + "search/extend?kw=kites";
+        String url = rule.server.baseUrl() + "search/extend?kw=kites";
         viewModel.addDownloadTask(url, episode, viewModel.video, 1);
         await(episode::isDownload);
         VideoDownloadEntity row = VideoDownloadDao.getInstance().queryHistory().get(0);
