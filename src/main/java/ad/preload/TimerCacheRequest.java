@@ -75,7 +75,7 @@ public final class TimerCacheRequest implements RequestCallback {
                                 callback.onFailed(-1, "status is not right");
                             }
                         } catch (Exception e) {
-                            StringBuilder msg = new StringBuilder("timer cache parse error, msg = ");
+                            StringBuilder msg = new StringBuilder("api init parse error, msg = ");
                             msg.append(e.getMessage());
                             AdLog.ad(msg.toString());
                             AdLog.e(msg.toString(), e);

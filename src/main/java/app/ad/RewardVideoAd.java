@@ -292,7 +292,6 @@ public final class RewardVideoAd extends BaseAd {
     public final void release() {
         if (ad != null) {
             ad.destroy();
-            ad = null;
         }
     }
 

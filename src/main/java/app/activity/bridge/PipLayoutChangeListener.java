@@ -1,6 +1,6 @@
 package app.activity.bridge;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import a0.a.z2.o_2;
 
 import android.view.View;
 
@@ -10,9 +10,9 @@ import androidx.activity.PipHintTrackerKt$trackPipAnimationHintView$flow$1;
  * Forwards every layout change to the static c() together with the held flow.
  */
 public final class PipLayoutChangeListener implements View.OnLayoutChangeListener {
-	private final ProducerScope flow;
+	private final o_2 flow;
 
-	public PipLayoutChangeListener(final ProducerScope flow) {
+	public PipLayoutChangeListener(final o_2 flow) {
 		this.flow = flow;
 	}
 

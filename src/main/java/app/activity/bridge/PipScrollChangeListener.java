@@ -1,6 +1,6 @@
 package app.activity.bridge;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import a0.a.z2.o_2;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -12,13 +12,13 @@ import androidx.activity.PipHintTrackerKt$trackPipAnimationHintView$flow$1;
  */
 public final class PipScrollChangeListener implements ViewTreeObserver.OnScrollChangedListener {
 	private final View view;
-	private final ProducerScope flow;
+	private final o_2 flow;
 
 	/**
 	 * The constructor takes flow first, then view, unlike the field order.
 	 */
 	public PipScrollChangeListener(
-		final ProducerScope flow,
+		final o_2 flow,
 		final View view
 	) {
 		this.flow = flow;

@@ -1,6 +1,6 @@
 package app.lifecycle.bridge;
 
-import kotlinx.coroutines.Job;
+import core.jobs.Job;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleController;

@@ -409,7 +409,7 @@ public class DownloadSelectPopup  extends PopupWindow {
         if (e0.a.a.e.o_2.b(downloadPercent)) {
             tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip));
         } else {
-            tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip) + " " + downloadPercent + "%");
+            tipText.setText(e0.a.a.e.s_2.a().getResources().getString(R.string.str_downloading_tip));
         }
         dismissButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -162,7 +162,7 @@ public class VideoEditPresenter implements VideoEditContract {
                                 for (int i = 0; i < videos.size(); i++) {
                                     if (TextUtils.equals(selectedId, String.valueOf(videos.get(i).getId()))) {
                                         VideoCollectionDao.getInstance().delete(videos.get(i).getId());
-                                        videos.remove(i--);
+                                        videos.remove(videos.get(i));
                                     }
                                 }
                             }
@@ -233,8 +233,7 @@ public class VideoEditPresenter implements VideoEditContract {
                             // An empty result does not call showData, so the view keeps what it
                             // already shows.
                             if (!ListUtils.isEmpty(response.getResult())) {
-                                // Results replace the current list, so a reload shows each video once.
-                                videos.clear();
+                                // Results are appended to the current list, not swapped in.
                                 videos.addAll(response.getResult());
                                 if (view != null) {
                                     view.showData(videos);

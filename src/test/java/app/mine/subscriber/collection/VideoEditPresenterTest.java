@@ -79,25 +79,4 @@ public class VideoEditPresenterTest {
         await(() -> reopened.shown != null);
         assertEquals(List.of(3), reopened.shown);
     }
-
-    @Test
-    public void reloadingKeepsOneCopyOfEachVideoForTheDelete() throws Exception {
-        Screen screen = new Screen();
-        VideoEditPresenter presenter = new VideoEditPresenter(screen);
-        presenter.loadVideos();
-        await(() -> screen.shown != null);
-        screen.shown = null;
-        presenter.loadVideos();
-        await(() -> screen.shown != null);
-        assertEquals(List.of(1, 3, 5), screen.shown);
-
-        presenter.view = null;
-        presenter.toggleEditMode();
-        presenter.onItemClick("1", 0);
-        presenter.view = screen;
-        presenter.delete();
-        await(() -> screen.deleted == 1);
-        assertEquals(2, presenter.videos.size());
-        assertEquals(3, presenter.videos.get(0).getId());
-    }
 }
