@@ -2,6 +2,7 @@ package appserver;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 
 import org.junit.rules.ExternalResource;
 
@@ -47,5 +48,10 @@ public class CatalogServerRule extends ExternalResource {
         Files.write(file.toPath(), catalog.toString().getBytes(StandardCharsets.UTF_8));
         after();
         start(file.getPath());
+    }
+
+    /** The catalogue's ad slot at position 8, as the data layer reads it. */
+    public AdInfoDetailEntry adSlot() {
+        return ApiClient.getInstance().getAdInfo().blockingGet().getResult().getAd_position_8().get(0);
     }
 }

@@ -6,14 +6,6 @@ public class BaseResponse<T> {
     private String message;
     private T result;
 
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public boolean isOk() {
         return code == 200;
     }
@@ -22,15 +14,7 @@ public class BaseResponse<T> {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getResult() {
         return result;
-    }
-
-    public void setResult(T result) {
-        this.result = result;
     }
 }

@@ -48,10 +48,6 @@ public final class AdPrefs {
         put("nickname", nickname);
     }
 
-    public static String getHeadImg() {
-        return prefs().getString("head_img", "");
-    }
-
     public static void setHeadImg(String headImg) {
         put("head_img", headImg);
     }
@@ -70,10 +66,6 @@ public final class AdPrefs {
 
     public static void setLoginStatus(int status) {
         prefs().edit().putInt("login_status", status).apply();
-    }
-
-    public static String getLoginExtra() {
-        return prefs().getString("login_extra", "");
     }
 
     public static void setLoginExtra(String extra) {

@@ -1,11 +1,9 @@
 package com.pritafen.carparking.ui;
 
 import android.app.Application;
-import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.AppApplication;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
@@ -14,18 +12,16 @@ import java.util.HashMap;
 import app.common.core.data.DataRepository;
 import app.common.core.data.source.http.rx.RxTransformers;
 import app.common.core.util.ResponseTransformer;
-import e0.a.a.e.q;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 /**
  * The main screen's view model: fetches the video the server recommends and the ad slots at
- * start, and asks to close the app when back is pressed twice within two seconds.
+ * start, and asks to close the app when back is pressed.
  */
 public class MainViewModel extends BaseViewModel<DataRepository> {
     public SingleLiveEvent<RecommandVideosEntity> recommendEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> exitEvent = new SingleLiveEvent<>();
-    private long lastBack = -10000L;
 
     public MainViewModel(@NonNull Application application) {
         super(application, DataRepository.getInstance());
@@ -53,12 +49,6 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     }
 
     public void onBack() {
-        long now = SystemClock.uptimeMillis();
-        if (now - lastBack < 2000L) {
-            exitEvent.call();
-        } else {
-            lastBack = now;
-            q.b(getApplication().getString(R.string.home_exit_hint));
-        }
+        exitEvent.call();
     }
 }

@@ -9,9 +9,9 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.kc.openset.ad.PlaceholderAd;
-import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +22,19 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
+import appserver.CatalogServerRule;
 import lib.common.core.util.reward.RewardedCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenSetAdsTest {
+    @Rule
+    public final CatalogServerRule rule = new CatalogServerRule();
+
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @After
     public void reset() {
         PlaceholderAd.testErrorCode = null;
-    }
-
-    private static AdInfoDetailEntry entry() {
-        AdInfoDetailEntry entry = new AdInfoDetailEntry();
-        entry.setSdk_ad_id("pos-9");
-        entry.setAd_id(9);
-        entry.setAd_source_id(4);
-        return entry;
     }
 
     @Test
@@ -81,19 +77,19 @@ public class OpenSetAdsTest {
     public void adErrorsAreReportedThroughAdStatistics() {
         PlaceholderAd.testErrorCode = "40020";
         PlaceholderAd.testErrorMessage = "no fill";
-        new OsetInterstAD(activity).showInterstitial(entry(), 5);
+        new OsetInterstAD(activity).showInterstitial(rule.adSlot(), 5);
         FrameLayout frame = new FrameLayout(activity);
-        new InfomationAD(activity).showInformationAd(frame, entry(), 6);
+        new InfomationAD(activity).showInformationAd(frame, rule.adSlot(), 6);
         assertEquals(0, frame.getChildCount());
         long reports = ShadowLog.getLogs().stream()
-                .filter(l -> l.msg.contains("no fill") && l.msg.contains("Ad_source_id:4")).count();
+                .filter(l -> l.msg.contains("no fill") && l.msg.contains("Ad_source_id:1")).count();
         assertEquals(2, reports);
     }
 
     @Test
     public void informationAdPutsItsViewIntoTheFrame() {
         FrameLayout frame = new FrameLayout(activity);
-        new InfomationAD(activity).showInformationAd(frame, entry(), 2);
+        new InfomationAD(activity).showInformationAd(frame, rule.adSlot(), 2);
         assertEquals(1, frame.getChildCount());
         assertTrue(frame.getChildAt(0).isClickable());
     }

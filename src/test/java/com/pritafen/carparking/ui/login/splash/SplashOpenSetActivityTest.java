@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.kc.openset.OSETSplash;
 import com.kc.openset.ad.PlaceholderAd;
-import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.ui.MainActivity;
 
 import org.junit.After;
@@ -37,13 +36,9 @@ public class SplashOpenSetActivityTest {
         OSETSplash.getInstance().setTestSilent(false);
     }
 
-    private static Intent withAd() {
-        AdInfoDetailEntry entry = new AdInfoDetailEntry();
-        entry.setSdk_ad_id("splash-pos");
-        entry.setAd_id(11);
-        entry.setAd_source_id(2);
+    private Intent withAd() {
         return new Intent(RuntimeEnvironment.getApplication(), SplashOpenSetActivity.class)
-                .putExtra("adInfoDetailEntry", entry);
+                .putExtra("adInfoDetailEntry", rule.adSlot());
     }
 
     private static void assertHandedToMain(SplashOpenSetActivity splash) {
@@ -76,7 +71,7 @@ public class SplashOpenSetActivityTest {
         // The report reaches the server replacement through the data layer.
         await(() -> {
             synchronized (rule.server) {
-                return rule.server.adErrors.stream().anyMatch(m -> m.contains("no fill") && m.contains("Ad_source_id:2"));
+                return rule.server.adErrors.stream().anyMatch(m -> m.contains("no fill") && m.contains("Ad_source_id:1"));
             }
         });
     }
