@@ -12,6 +12,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivitySpecialDetailNewBinding;
 import com.pritafen.carparking.model.SPECIALDETAILNEWVIEWMODEL;
+import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.base.data.Injection;
@@ -60,7 +61,7 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
         refreshLayout = findViewById(R.id.special_refresh);
         list = findViewById(R.id.special_list);
         state = findViewById(R.id.special_state);
-        adapter = new VideoListAdapter(viewModel.videos, video -> VideoListAdapter.openDetail(this, video));
+        adapter = new VideoListAdapter(viewModel.videos, video -> HomePageFragment.openVideoDetail(this, video.getId()));
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(layout -> viewModel.refresh());

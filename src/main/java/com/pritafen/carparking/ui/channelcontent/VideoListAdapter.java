@@ -1,7 +1,5 @@
 package com.pritafen.carparking.ui.channelcontent;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
-import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
 import java.util.List;
 
@@ -31,11 +28,6 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Row>
     public VideoListAdapter(List<RecommandVideosEntity> videos, OnVideoClick listener) {
         this.videos = videos;
         this.listener = listener;
-    }
-
-    /** Opens the video's detail page, as every video row of the app does. */
-    public static void openDetail(Context context, RecommandVideosEntity video) {
-        context.startActivity(new Intent(context, VideoPlayDetailActivity.class).putExtra("id", video.getId()));
     }
 
     @NonNull

@@ -19,6 +19,8 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeChannelEntry;
 import com.pritafen.carparking.netbean.HotNewSearchEntry;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
+import com.pritafen.carparking.ui.homecontent.search.SearchContentVideoActivity;
+import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +40,6 @@ import io.reactivex.disposables.CompositeDisposable;
  * error view whose tap loads again.
  */
 public class HomePageFragment extends Fragment {
-    /** The video detail screen, opened with the video's id under "id". */
-    public static final String VIDEO_DETAIL = "com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity";
-    /** The search screen, which the search box opens. */
-    public static final String SEARCH = "com.pritafen.carparking.ui.homecontent.search.SearchContentVideoActivity";
     public HomePageViewModel viewModel;
     public final List<HomeChannelEntry> channels = new ArrayList<>();
     public int selected = -1;
@@ -52,8 +50,9 @@ public class HomePageFragment extends Fragment {
     private View castBar;
     private TextView castName;
 
+    /** Opens the video's detail screen, as every video card and row of the app does. */
     public static void openVideoDetail(Context context, int id) {
-        context.startActivity(new Intent().setClassName(context, VIDEO_DETAIL).putExtra("id", id));
+        context.startActivity(new Intent(context, VideoPlayDetailActivity.class).putExtra("id", id));
     }
 
     @Nullable
@@ -71,7 +70,7 @@ public class HomePageFragment extends Fragment {
         castBar = view.findViewById(R.id.ll_home_cast);
         castName = view.findViewById(R.id.tv_home_cast_name);
         e0.a.a.b.b.d.a.b(error, viewModel.retryCommand, false);
-        search.setOnClickListener(v -> startActivity(new Intent().setClassName(requireContext(), SEARCH)));
+        search.setOnClickListener(v -> startActivity(new Intent(requireContext(), SearchContentVideoActivity.class)));
         e0.a.a.b.b.d.a.b(view.findViewById(R.id.tv_home_cast_watch), viewModel.watchCommand, false);
         e0.a.a.b.b.d.a.b(view.findViewById(R.id.tv_home_cast_stop), viewModel.stopCommand, false);
         e0.a.a.b.b.d.a.b(view.findViewById(R.id.tv_home_cast_close), viewModel.closeCommand, false);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
-import com.pritafen.carparking.ui.channelcontent.VideoListAdapter;
+import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.base.data.Injection;
@@ -151,6 +151,6 @@ public class RankContentListFragment extends Fragment {
     }
 
     public void onVideoClick(RecommandVideosEntity video) {
-        VideoListAdapter.openDetail(requireContext(), video);
+        HomePageFragment.openVideoDetail(requireContext(), video.getId());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
+import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class HomeScreenTest {
         assertNotNull("card not shown", name);
         ((View) name.getParent()).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(HomePageFragment.VIDEO_DETAIL, next.getComponent().getClassName());
+        assertEquals(VideoPlayDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("id", 0));
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL;
 import com.pritafen.carparking.ui.channelcontent.VideoListAdapter;
+import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.base.data.Injection;
@@ -68,7 +69,7 @@ public class LookChannelFragment extends Fragment {
         refreshLayout = view.findViewById(R.id.look_refresh);
         list = view.findViewById(R.id.look_list);
         state = view.findViewById(R.id.look_state);
-        adapter = new VideoListAdapter(viewModel.videos, video -> VideoListAdapter.openDetail(requireContext(), video));
+        adapter = new VideoListAdapter(viewModel.videos, video -> HomePageFragment.openVideoDetail(requireContext(), video.getId()));
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(layout -> viewModel.refreshCommand.a());

@@ -11,6 +11,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.basecommon.ui.BarActivity;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.channelcontent.VideoListAdapter;
+import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class VideoMoreListActivity extends BarActivity implements MoreVideosView
 
     @Override
     public void onClick(RecommandVideosEntity entry) {
-        VideoListAdapter.openDetail(this, entry);
+        HomePageFragment.openVideoDetail(this, entry.getId());
     }
 
     @Override
