@@ -16,8 +16,7 @@ public final class AndPredicate implements Predicate {
 
     @Override
     public final boolean test(Object arg) {
-        // Both operands go to Predicate's lambda in declaration order, which decides evaluation
-        // and any short-circuiting.
+        // Predicate's own and(): second is tested only when first passes.
         return first.and(second).test(arg);
     }
 }

@@ -8,7 +8,7 @@ public final class IsEqualPredicate implements Predicate {
     public final Object value;
 
     /**
-     * Captures the value to compare against; the comparison itself is done by Predicate's lambda.
+     * Captures the value to compare against; each test compares it with equals.
      */
     public IsEqualPredicate(Object value) {
         this.value = value;

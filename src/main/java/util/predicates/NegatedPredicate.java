@@ -8,7 +8,7 @@ public final class NegatedPredicate implements Predicate {
     public final Predicate predicate;
 
     /**
-     * Captures the wrapped predicate; each test is evaluated by Predicate's negate lambda.
+     * Captures the wrapped predicate; each test is evaluated by Predicate's negate().
      */
     public NegatedPredicate(Predicate predicate) {
         this.predicate = predicate;

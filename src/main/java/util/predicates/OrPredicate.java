@@ -16,8 +16,7 @@ public final class OrPredicate implements Predicate {
 
     @Override
     public final boolean test(Object arg) {
-        // Both operands go to Predicate's lambda in declaration order, which decides evaluation
-        // and any short-circuiting.
+        // Predicate's own or(): second is tested only when first fails.
         return first.or(second).test(arg);
     }
 }

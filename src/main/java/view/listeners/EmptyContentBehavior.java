@@ -2,9 +2,8 @@ package view.listeners;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
-/// Passes the incoming content to ViewCompat's static lambda and returns the same instance.
+/// Consumes none of the incoming content: returns the same instance.
 public final class EmptyContentBehavior implements OnReceiveContentViewBehavior {
 
     /**

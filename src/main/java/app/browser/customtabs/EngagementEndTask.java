@@ -24,7 +24,7 @@ public final class EngagementEndTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Arguments go in the order callback, ended, extras, matching the lambda's parameters.
+		// The callback hears the held ended flag and extras.
 		callback.onSessionEnded(ended, extras);
 	}
 }

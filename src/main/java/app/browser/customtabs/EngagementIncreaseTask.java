@@ -25,7 +25,7 @@ public final class EngagementIncreaseTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Arguments go in the order callback, sessionId, extras, matching the lambda's parameters.
+		// The callback hears the held percentage (sessionId) and extras.
 		callback.onGreatestScrollPercentageIncreased(sessionId, extras);
 	}
 }

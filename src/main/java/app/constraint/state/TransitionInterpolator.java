@@ -1,11 +1,9 @@
 package app.constraint.state;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
 /**
- * Interpolates through Transition's static lambda; the transitionId is passed on every call, never
- * resolved here.
+ * Interpolates through the Easing curve that transitionId names, looked up on every call.
  */
 public final class TransitionInterpolator implements Interpolator {
 	private final String transitionId;

@@ -152,7 +152,7 @@ public class MainActivity extends BarActivity {
         q.b(event.message);
     }
 
-    /** An ad's jump types 101 to 105 open the tabs in their order. */
+    /** An ad's jump types 101 to 103 open the three tabs in their order. */
     public void onAdJumpEvent(AdJumpEvent event) {
         int index = event.jumpType - 101;
         if (index >= 0 && index < tabs.length) selectTab(index);
