@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.pritafen.carparking.app.AppApplication;
+import com.pritafen.carparking.netbean.AdInfoEntry;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,11 @@ public class MoreVideosPresenterTest {
     @Rule
     public final CatalogServerRule rule = new CatalogServerRule();
     private final Screen screen = new Screen();
+
+    @Before
+    public void noAdSlots() {
+        AppApplication.adInfoEntry = new AdInfoEntry();
+    }
 
     static class Screen implements MoreVideosView {
         List<Integer> shown = new ArrayList<>();

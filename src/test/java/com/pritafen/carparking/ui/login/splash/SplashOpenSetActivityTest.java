@@ -14,7 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.kc.openset.OSETSplash;
 import com.kc.openset.ad.PlaceholderAd;
+import com.pritafen.carparking.app.AppApplication;
 import com.pritafen.carparking.netbean.AdInfoDetailEntry;
+import com.pritafen.carparking.netbean.AdInfoEntry;
 import com.pritafen.carparking.ui.MainActivity;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import appserver.CatalogServerRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -35,6 +38,7 @@ public class SplashOpenSetActivityTest {
     public void resetAdStandIn() {
         PlaceholderAd.testErrorCode = null;
         OSETSplash.getInstance().setTestSilent(false);
+        AppApplication.adInfoEntry = new AdInfoEntry();
     }
 
     private static Intent withAd() {
@@ -90,5 +94,22 @@ public class SplashOpenSetActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertHandedToMain(splash);
+    }
+
+    @Test
+    public void backToTheForegroundOverTheMainScreenShowsTheSplashAd() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> AppApplication.adInfoEntry.getAd_position_1() != null);
+        main.pause().stop().start();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashOpenSetActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(splash.getBooleanExtra("flag", false));
+        assertEquals("splash-open", ((AdInfoDetailEntry) splash.getSerializableExtra("adInfoDetailEntry")).getSdk_ad_id());
+        assertTrue(Robolectric.buildActivity(SplashOpenSetActivity.class, splash).setup().get().isFinishing());
+        await(() -> {
+            synchronized (rule.server) {
+                return rule.server.adEvents.stream().anyMatch(e -> "1".equals(e.get("position")));
+            }
+        });
     }
 }
