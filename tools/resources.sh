@@ -18,7 +18,7 @@ unpack() { # $1 = folder of AARs, $2 = classes output
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       find "$d/res" -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e '/android:lStar/d' \
+        -e '/android:lStar/d' -e 's#="@id/([A-Za-z0-9_]+)"#="@+id/\1"#g' \
         -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
       res+=(-S "$d/res")
       pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

@@ -11,8 +11,6 @@ public final class ThrowingConsumer implements Consumer<String> {
 
     @Override
     public void accept(String s) {
-        IntentSanitizer._lambda$sanitizeByThrowing$1(s);
-        // the sanitizer call is expected to throw before this is reached
-        throw null;
+        throw new SecurityException(s);
     }
 }

@@ -6,8 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
- * Registered with the saved-state registry; every save request returns whatever Bundle
- * activity.b() builds at that moment.
+ * Registered with the saved-state registry; every save request returns a new Bundle holding the
+ * activity's ActivityResultRegistry state at that moment.
  */
 public final class ActivityStateProvider implements SavedStateRegistry.SavedStateProvider {
 	private final ComponentActivity activity;
@@ -18,6 +18,8 @@ public final class ActivityStateProvider implements SavedStateRegistry.SavedStat
 
 	@Override
 	public final Bundle saveState() {
-		return activity.b();
+		Bundle outState = new Bundle();
+		activity.getActivityResultRegistry().onSaveInstanceState(outState);
+		return outState;
 	}
 }

@@ -7,8 +7,8 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 /**
- * Has the same fields as NavigationUIClickListener but routes clicks to NavigationUI.f instead of
- * NavigationUI.a, so the two are not interchangeable.
+ * Has the same fields as NavigationUIClickListener and, like it, routes clicks to
+ * NavigationUI.navigateUp (this one for the collapsing toolbar's navigation button).
  */
 public final class AppBarClickListener implements View.OnClickListener {
     public final NavController navController;
@@ -20,6 +20,6 @@ public final class AppBarClickListener implements View.OnClickListener {
     }
 
     @Override public final void onClick(View view) {
-        NavigationUI.f(navController, configuration, view);
+        NavigationUI.navigateUp(navController, configuration);
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationBarView;
 
 /**
- * Unlike the NavigationView variant, this holds no view. The boolean from NavigationUI.c becomes
+ * Unlike the NavigationView variant, this holds no view. The boolean from NavigationUI.onNavDestinationSelected becomes
  * the bar's selection answer.
  */
 public final class NavigationBarItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
@@ -19,6 +19,6 @@ public final class NavigationBarItemSelectedListener implements NavigationBarVie
     }
 
     @Override public final boolean onNavigationItemSelected(MenuItem item) {
-        return NavigationUI.c(navController, item);
+        return NavigationUI.onNavDestinationSelected(item, navController);
     }
 }

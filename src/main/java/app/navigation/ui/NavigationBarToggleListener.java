@@ -9,7 +9,7 @@ import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * The enabled flag is fixed at construction, so a different value needs a new listener.
- * NavigationUI.d's result decides the bar's selection.
+ * NavigationUI.onNavDestinationSelected's result decides the bar's selection.
  */
 public final class NavigationBarToggleListener implements NavigationBarView.OnItemSelectedListener {
     public final NavController navController;
@@ -21,6 +21,6 @@ public final class NavigationBarToggleListener implements NavigationBarView.OnIt
     }
 
     @Override public final boolean onNavigationItemSelected(MenuItem item) {
-        return NavigationUI.d(navController, enabled, item);
+        return NavigationUI.onNavDestinationSelected(item, navController, enabled);
     }
 }

@@ -7,8 +7,8 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 /**
- * Passes the controller, app bar configuration and clicked view to NavigationUI.a.
- * AppBarClickListener has the same fields but calls NavigationUI.f.
+ * Passes the controller and app bar configuration to NavigationUI.navigateUp on a click.
+ * AppBarClickListener has the same fields and does the same for the collapsing toolbar.
  */
 public final class NavigationUIClickListener implements View.OnClickListener {
     public final NavController navController;
@@ -20,6 +20,6 @@ public final class NavigationUIClickListener implements View.OnClickListener {
     }
 
     @Override public final void onClick(View view) {
-        NavigationUI.a(navController, configuration, view);
+        NavigationUI.navigateUp(navController, configuration);
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,12 +12,19 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
+import androidx.navigation.ui.AppBarConfiguration;
+import app.navigation.ui.NavigationBarItemSelectedListener;
+import app.navigation.ui.NavigationUIClickListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
-/** A click navigates the view's NavController to the destination with the given arguments. */
+/**
+ * A click navigates the view's NavController to the destination with the given arguments; a bar
+ * item selects its destination through navigation-ui, and the up click goes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationClicksTest {
     @Navigator.Name("screen")
@@ -27,9 +35,7 @@ public class NavigationClicksTest {
         }
     }
 
-    @Test
-    public void clickNavigatesWithArgs() {
-        Context ctx = RuntimeEnvironment.getApplication();
+    private static NavController twoScreens(Context ctx) {
         NavController nav = new NavController(ctx);
         ScreenNavigator screens = new ScreenNavigator();
         nav.getNavigatorProvider().addNavigator(screens);
@@ -41,6 +47,13 @@ public class NavigationClicksTest {
         }
         g.setStartDestination(1);
         nav.setGraph(g);
+        return nav;
+    }
+
+    @Test
+    public void clickNavigatesWithArgs() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        NavController nav = twoScreens(ctx);
         View v = new View(ctx);
         Navigation.setViewNavController(v, nav);
         Bundle args = new Bundle();
@@ -48,5 +61,15 @@ public class NavigationClicksTest {
         new NavigateClickListener(2, args).onClick(v);
         assertEquals(2, nav.getCurrentDestination().getId());
         assertEquals("7", nav.getCurrentBackStackEntry().getArguments().getString("id"));
+    }
+
+    @Test
+    public void barItemNavigatesAndUpClickReturns() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        NavController nav = twoScreens(ctx);
+        assertTrue(new NavigationBarItemSelectedListener(nav).onNavigationItemSelected(new RoboMenuItem(2)));
+        assertEquals(2, nav.getCurrentDestination().getId());
+        new NavigationUIClickListener(nav, new AppBarConfiguration.Builder(nav.getGraph()).build()).onClick(new View(ctx));
+        assertEquals(1, nav.getCurrentDestination().getId());
     }
 }
