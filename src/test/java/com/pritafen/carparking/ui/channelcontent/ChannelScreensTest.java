@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragment;
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -26,6 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import appserver.CatalogServer;
 import appserver.CatalogServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +70,7 @@ public class ChannelScreensTest {
     }
 
     @Test
-    public void channelTabShowsTheFirstChannelAndPagesToItsEnd() throws Exception {
+    public void channelTabShowsTheFirstChannelAndOpensAVideo() throws Exception {
         ChannelFragment tab = openChannelTab();
         await(() -> body(tab) != null && body(tab).getView() != null && rows(body(tab).getView(), R.id.look_list) == 3);
         LinearLayout bar = tab.getView().findViewById(R.id.channel_bar);
@@ -68,22 +80,45 @@ public class ChannelScreensTest {
         SmartRefreshLayout refresh = movies.getView().findViewById(R.id.look_refresh);
         assertTrue(!refresh.isRefreshing());
 
-        movies.viewModel.loadCommand.a();
-        java.lang.reflect.Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
-        noMore.setAccessible(true);
-        await(() -> {
-            try {
-                return noMore.getBoolean(refresh);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(3, rows(movies.getView(), R.id.look_list));
-
         click((RecyclerView) movies.getView().findViewById(R.id.look_list), 0);
         Intent opened = shadowOf(tab.requireActivity()).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("id", 0));
+    }
+
+    /** Waits as await does, letting the main looper's clock run on so that the list's animations end. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return done.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void theChannelListLoadsMoreUntilNoMoreDataAndARefreshShowsPageOneAgain() throws Exception {
+        JsonObject catalog = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(CatalogServer.DEFAULT_CATALOG)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        catalog.addProperty("page_size", 2);
+        File file = File.createTempFile("catalog", ".json");
+        Files.write(file.toPath(), catalog.toString().getBytes(StandardCharsets.UTF_8));
+        rule.server.stop();
+        rule.server = CatalogServer.start(0, file.getPath());
+        System.setProperty(ApiClient.BASE_URL_SETTING, rule.server.baseUrl());
+        ChannelFragment tab = openChannelTab();
+        settle(() -> body(tab) != null && body(tab).getView() != null && rows(body(tab).getView(), R.id.look_list) == 2);
+        View look = body(tab).getView();
+        SmartRefreshLayout refresh = look.findViewById(R.id.look_refresh);
+        TextView footer = ((View) refresh.getRefreshFooter()).findViewById(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_title);
+        String noMoreData = look.getContext().getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
+
+        settle(refresh::autoLoadMore);
+        settle(() -> rows(look, R.id.look_list) == 3);
+        settle(refresh::autoLoadMore);
+        settle(() -> noMoreData.equals(footer.getText().toString()));
+        assertEquals(3, rows(look, R.id.look_list));
+
+        settle(refresh::autoRefresh);
+        settle(() -> rows(look, R.id.look_list) == 2 && !noMoreData.equals(footer.getText().toString()));
     }
 
     @Test
