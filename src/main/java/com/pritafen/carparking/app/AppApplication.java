@@ -9,6 +9,9 @@ import com.pritafen.carparking.netbean.AdInfoDetailEntry;
 import com.pritafen.carparking.netbean.AdInfoEntry;
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.ui.login.splash.SplashOpenSetActivity;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -18,11 +21,18 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * The app's Application, named in the manifest. It holds the ad slots the server configures
  * (none until the server names some) and the port of the local download service (the setting
  * app.download_port). When the app comes back to the foreground after having gone to the
- * background while the main screen ran, it shows the splash ad of position 1 over it.
+ * background while the main screen ran, it shows the splash ad of position 1 over it. Each
+ * pull-to-refresh list gets the classic header and footer unless its layout names one.
  */
 public class AppApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks {
     public static AdInfoEntry adInfoEntry = new AdInfoEntry();
     public static int port = Integer.getInteger("app.download_port", 8867);
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
+
     private int startedActivities;
     private boolean mainRunning;
     private boolean backgroundWithMain;
