@@ -30,7 +30,9 @@ import java.util.UUID;
  * answers each endpoint the app's data layer calls, from its own state and the catalogue data file
  * stubs/appserver/catalog.json (videos with episodes, topics, the first collection).
  * Answers are {"code":200,"message":"ok","result":...}; a refused request gets HTTP 400 with
- * its reason in the same envelope. Run: java appserver.CatalogServer [port] [catalog file].
+ * its reason in the same envelope. The episodes' media (paths that the catalogue names, under this
+ * server's base URL) are a few bytes made from the path; /feedback/page is a plain HTML page.
+ * Run: java appserver.CatalogServer [port] [catalog file].
  */
 public class CatalogServer {
     public static final String DEFAULT_CATALOG = "stubs/appserver/catalog.json";
@@ -49,6 +51,8 @@ public class CatalogServer {
         this.catalog = catalog;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/media/", ex -> send(ex, 200, "application/octet-stream", ex.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8)));
+        http.createContext("/feedback/page", this::feedbackPage);
         http.start();
     }
 
@@ -96,12 +100,24 @@ public class CatalogServer {
             answer.addProperty("code", status);
             answer.addProperty("message", r.getMessage());
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The page that /feedback/record names: the feedback of the user of the token, each with its replies (none is kept here). */
+    private synchronized void feedbackPage(HttpExchange ex) throws IOException {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><body><h1>Feedback</h1><ul>");
+        for (String feedback : feedbacks.getOrDefault(params(ex).getOrDefault("token", ""), new ArrayList<>())) {
+            page.append("<li>").append(feedback.replace("&", "&amp;").replace("<", "&lt;")).append("<br>No reply yet</li>");
+        }
+        send(ex, 200, "text/html; charset=utf-8", page.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private JsonElement answer(String path, Map<String, String> p, String token) throws Refused {
@@ -137,8 +153,6 @@ public class CatalogServer {
                 return submitFeedback(token, p.getOrDefault("content", ""), p.getOrDefault("tags", ""));
             case "/feedback/record":
                 return new Gson().toJsonTree(baseUrl() + "feedback/page?token=" + token);
-            case "/feedback/page":
-                return new Gson().toJsonTree(feedbacks.getOrDefault(p.getOrDefault("token", ""), new ArrayList<>()));
             case "/invite/info":
                 return inviteInfo(token);
             case "/invite/records":
@@ -191,7 +205,7 @@ public class CatalogServer {
         history.add(0, id);
     }
 
-    private JsonElement videoList(List<Integer> ids) {
+    private JsonElement videoList(List<Integer> ids) throws Refused {
         JsonArray list = new JsonArray();
         for (int id : ids) {
             JsonObject video = video(id).deepCopy();
@@ -278,9 +292,6 @@ public class CatalogServer {
 
     private JsonElement videoDetail(int vodId) throws Refused {
         JsonObject video = video(vodId);
-        if (video == null) {
-            throw new Refused("no video " + vodId);
-        }
         JsonObject info = video.deepCopy();
         info.remove("episodes");
         JsonArray comments = new JsonArray();
@@ -300,7 +311,13 @@ public class CatalogServer {
         }
         JsonObject result = new JsonObject();
         result.add("vod_info", info);
-        result.add("vod_collection", video.get("episodes"));
+        JsonArray episodes = video.getAsJsonArray("episodes").deepCopy();
+        for (JsonElement e : episodes) {
+            for (String address : new String[] {"vod_url", "orginal_url"}) {
+                e.getAsJsonObject().addProperty(address, baseUrl() + e.getAsJsonObject().get(address).getAsString());
+            }
+        }
+        result.add("vod_collection", episodes);
         result.add("comment_list", comments);
         result.add("recommend_list", recommend);
         return result;
@@ -349,9 +366,6 @@ public class CatalogServer {
 
     private JsonElement reportDownload(int vodId, int collection) throws Refused {
         JsonObject video = video(vodId);
-        if (video == null) {
-            throw new Refused("no video " + vodId);
-        }
         boolean known = false;
         for (JsonElement e : video.getAsJsonArray("episodes")) {
             known |= e.getAsJsonObject().get("collection").getAsInt() == collection;
@@ -370,7 +384,7 @@ public class CatalogServer {
         });
     }
 
-    private JsonElement collectionList(String token) {
+    private JsonElement collectionList(String token) throws Refused {
         JsonArray list = new JsonArray();
         for (int id : collection(token)) {
             JsonObject video = video(id);
@@ -443,7 +457,7 @@ public class CatalogServer {
     }
 
     /** A video as the lists show it: without its episodes. */
-    private JsonObject card(int id) {
+    private JsonObject card(int id) throws Refused {
         JsonObject video = video(id).deepCopy();
         video.remove("episodes");
         return video;
@@ -501,7 +515,7 @@ public class CatalogServer {
     }
 
     /** One page of the videos whose type is the channel's id. */
-    private JsonElement homeVideos(int channelId, int page) {
+    private JsonElement homeVideos(int channelId, int page) throws Refused {
         int size = catalog.get("page_size").getAsInt();
         JsonArray list = new JsonArray();
         int index = 0;
@@ -513,7 +527,7 @@ public class CatalogServer {
         return list;
     }
 
-    private JsonElement hotSearch() {
+    private JsonElement hotSearch() throws Refused {
         JsonArray list = new JsonArray();
         for (JsonElement id : catalog.getAsJsonArray("hot_search")) {
             JsonObject video = video(id.getAsInt());
@@ -526,13 +540,13 @@ public class CatalogServer {
         return list;
     }
 
-    private JsonObject video(int id) {
+    private JsonObject video(int id) throws Refused {
         for (JsonElement v : catalog.getAsJsonArray("videos")) {
             if (v.getAsJsonObject().get("id").getAsInt() == id) {
                 return v.getAsJsonObject();
             }
         }
-        return null;
+        throw new Refused("no video " + id);
     }
 
     private static int number(Map<String, String> p, String key) throws Refused {

@@ -83,7 +83,7 @@ public class VideoPlayDetailActivityTest {
         ActivityVideoPlayDetailBindingImpl binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         await(() -> "Night Train".contentEquals(binding.mboundView5.getText()));
-        assertEquals("http://127.0.0.1/media/2/1.m3u8", binding.exoPlayContextId.getUrl());
+        assertEquals(server.baseUrl() + "media/2/1.m3u8", binding.exoPlayContextId.getUrl());
         assertEquals(2, screen.getViewModel().recommendList.size());
         assertFalse(screen.getViewModel().episodeVisible.get());
     }
@@ -131,7 +131,7 @@ public class VideoPlayDetailActivityTest {
         await(() -> viewModel.current == 2);
         assertTrue(viewModel.episodeList.get(2).checked.get());
         assertFalse(viewModel.episodeList.get(0).checked.get());
-        assertEquals("http://127.0.0.1/media/1/3.m3u8", viewModel.playEvent.getValue());
+        assertEquals(server.baseUrl() + "media/1/3.m3u8", viewModel.playEvent.getValue());
         assertFalse(viewModel.actionVisible.get());
     }
 
@@ -142,7 +142,7 @@ public class VideoPlayDetailActivityTest {
         viewModel.loadDetail(3);
         await(() -> viewModel.videos.size() == 3);
         VideoBean episode = viewModel.videos.get(1);
-        String url = server.baseUrl() + "search/extend?kw=kites";
+        String url = episode.getOrginal_url();
         viewModel.addDownloadTask(url, episode, viewModel.video, 1);
         await(episode::isDownload);
         VideoDownloadEntity row = VideoDownloadDao.getInstance().queryHistory().get(0);
@@ -150,8 +150,8 @@ public class VideoPlayDetailActivityTest {
         assertEquals(3, row.getId());
         assertEquals(2, row.getCollection());
         File file = new File(folder.getRoot(), row.getStreamid());
-        await(() -> file.length() > 0);
-        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("Paper Kites"));
+        await(() -> file.length() == "/media/3/2.mp4".length());
+        assertEquals("/media/3/2.mp4", new String(Files.readAllBytes(file.toPath())));
     }
 
     @Test
