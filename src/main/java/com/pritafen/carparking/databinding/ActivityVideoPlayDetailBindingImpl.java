@@ -77,10 +77,10 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     public ActivityVideoPlayDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 18 is the count of observed fields, matching local ids 0 through 17 used in
+        // 19 is the count of observed fields, matching local ids 0 through 18 used in
         // onFieldChange and updateRegistration. Adding an observed field means raising it. The
         // cast arguments must stay in the superclass constructor's parameter order.
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, 19
             , (chuangyuan.ycj.videolibrary.widget.VideoPlayerView) bindings[27]
             , (android.widget.FrameLayout) bindings[39]
             , (com.pritafen.carparking.widgets.WaterDropHeader) bindings[30]
@@ -257,8 +257,10 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
                 return onChangeHeaderVisible((androidx.databinding.ObservableField) object, fieldId);
             case 17 :
                 return onChangeEpisodeVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 18 :
+                return onChangeAdVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
-        // Reached for ids outside 0 to 17; no flag is set.
+        // Reached for ids outside 0 to 18; no flag is set.
         return false;
     }
     public final boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
@@ -411,6 +413,15 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeAdVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAdVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
@@ -956,6 +967,13 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
 
             this.rtvAction.setVisibility(ViewModelActionVisibleVISIBLEGONE);
         }
+        // adVisible (local id 18) has bit 0x40000000, past the VISIBLE/GONE bits; flContainer, the
+        // ad container, follows it.
+        if ((dirtyFlags & 0x400c0000L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAdVisible = ViewModel != null ? ViewModel.adVisible : null;
+            updateRegistration(18, ViewModelAdVisible);
+            this.flContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(ViewModelAdVisible != null ? ViewModelAdVisible.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -990,5 +1008,6 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         flag 27 (0x8000000L): setListVisible ? View.VISIBLE : View.GONE
         flag 28 (0x10000000L): commentVisible ? View.VISIBLE : View.GONE
         flag 29 (0x20000000L): commentVisible ? View.VISIBLE : View.GONE
+        flag 30 (0x40000000L): adVisible
     flag mapping end*/
 }

@@ -25,6 +25,7 @@ import java.util.Map;
 
 import app.common.core.data.DataRepository;
 import app.common.core.data.source.http.rx.RxTransformers;
+import app.common.core.util.ResponseTransformer;
 import app.event.ItemSelectedEvent;
 import app.ui.listitem.CommentEntity;
 import app.ui.listitem.EpisodeItem;
@@ -117,6 +118,7 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<DataRepository> {
         map.put("vod_id", id);
         j();
         a_4.getVideoDetail(map)
+                .onErrorResumeNext(new ResponseTransformer<>())
                 .compose(RxTransformers::applySchedulers)
                 .compose(RxTransformers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetailEntry>>() {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,6 +121,17 @@ public class VideoPlayDetailActivityTest {
                 return server.adEvents.stream().filter(e -> "8".equals(e.get("position"))).count() == 2;
             }
         });
+        assertEquals(View.VISIBLE, screen.viewBinder.adContainer.getVisibility());
+        new AdEventListener(screen, null).onAdClose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.viewBinder.adContainer.getVisibility());
+    }
+
+    @Test
+    public void unknownVideoShowsTheServersReason() throws Exception {
+        new VIDEOPLAYDETAILVIEWMODEL(RuntimeEnvironment.getApplication(), DataRepository.getInstance()).loadDetail(999);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("no video 999", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
