@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -79,7 +82,7 @@ public class VideoPlayDetailActivityTest {
         ActivityVideoPlayDetailBindingImpl binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         await(() -> "Night Train".contentEquals(binding.mboundView5.getText()));
-        assertEquals("http://127.0.0.1/media/2/1.m3u8", binding.exoPlayContextId.getUrl());
+        assertEquals(rule.server.baseUrl() + "media/2/1.m3u8", binding.exoPlayContextId.getUrl());
         assertEquals(2, screen.getViewModel().recommendList.size());
         assertFalse(screen.getViewModel().episodeVisible.get());
     }
@@ -114,6 +117,17 @@ public class VideoPlayDetailActivityTest {
                 return rule.server.adEvents.stream().filter(e -> "8".equals(e.get("position"))).count() == 2;
             }
         });
+        assertEquals(View.VISIBLE, screen.viewBinder.adContainer.getVisibility());
+        new AdEventListener(screen, null).onAdClose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.viewBinder.adContainer.getVisibility());
+    }
+
+    @Test
+    public void unknownVideoShowsTheServersReason() throws Exception {
+        new VIDEOPLAYDETAILVIEWMODEL(RuntimeEnvironment.getApplication(), DataRepository.getInstance()).loadDetail(999);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("no video 999", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -127,7 +141,7 @@ public class VideoPlayDetailActivityTest {
         await(() -> viewModel.current == 2);
         assertTrue(viewModel.episodeList.get(2).checked.get());
         assertFalse(viewModel.episodeList.get(0).checked.get());
-        assertEquals("http://127.0.0.1/media/1/3.m3u8", viewModel.playEvent.getValue());
+        assertEquals(rule.server.baseUrl() + "media/1/3.m3u8", viewModel.playEvent.getValue());
         assertFalse(viewModel.actionVisible.get());
     }
 
@@ -138,7 +152,7 @@ public class VideoPlayDetailActivityTest {
         viewModel.loadDetail(3);
         await(() -> viewModel.videos.size() == 3);
         VideoBean episode = viewModel.videos.get(1);
-        String url = rule.server.baseUrl() + "search/extend?kw=kites";
+        String url = episode.getOrginal_url();
         viewModel.addDownloadTask(url, episode, viewModel.video, 1);
         await(episode::isDownload);
         VideoDownloadEntity row = VideoDownloadDao.getInstance().queryHistory().get(0);
@@ -146,8 +160,8 @@ public class VideoPlayDetailActivityTest {
         assertEquals(3, row.getId());
         assertEquals(2, row.getCollection());
         File file = new File(folder.getRoot(), row.getStreamid());
-        await(() -> file.length() > 0);
-        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("Paper Kites"));
+        await(() -> file.length() == "/media/3/2.mp4".length());
+        assertEquals("/media/3/2.mp4", new String(Files.readAllBytes(file.toPath())));
     }
 
     @Test
