@@ -21,7 +21,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * The app's Application, named in the manifest. It holds the ad slots the server configures
  * (none until the server names some) and the port of the local download service (the setting
  * app.download_port). When the app comes back to the foreground after having gone to the
- * background while the main screen ran, it shows the splash ad of position 1 over it. Each
+ * background while the main screen ran, it shows the splash ad of position 1 over it, unless
+ * the splash itself comes back. Each
  * pull-to-refresh list gets the classic header and footer unless its layout names one.
  */
 public class AppApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks {
@@ -53,7 +54,7 @@ public class AppApplication extends BaseApplication implements Application.Activ
         if (startedActivities++ > 0 || !backgroundWithMain) return;
         backgroundWithMain = false;
         List<AdInfoDetailEntry> slots = adInfoEntry.getAd_position_1();
-        if (slots == null || slots.isEmpty()) return;
+        if (slots == null || slots.isEmpty() || activity instanceof SplashOpenSetActivity) return;
         startActivity(new Intent(this, SplashOpenSetActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("flag", true).putExtra("adInfoDetailEntry", slots.get(0)));
     }

@@ -20,7 +20,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no binding expression. Their indices 26 to 39 must not
+        // These views have an id but no binding expression, except flContainer (adVisible). Their indices 26 to 39 must not
         // overlap the tag indices 0 to 25 used by bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.cmi.hkfgikun.R.id.tv_no_net, 26);
@@ -217,8 +217,8 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the id passed to updateRegistration for the same observable. Id n always
-        // maps to dirty bit 1 << n, e.g. 13 (recommendList) sets 0x2000. An unknown id returns
+        // localFieldId is the id passed to updateRegistration for the same observable. Id n maps
+        // to dirty bit 1 << n, except 18 (adVisible) to bit 30, e.g. 13 (recommendList) sets 0x2000. An unknown id returns
         // false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
@@ -485,7 +485,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         int ViewModelEpisodeVisibleVISIBLEGONE = 0;
         int ViewModelSetListVisibleVISIBLEGONE = 0;
 
-        // 0xfffff covers bits 0 to 19, every field bit plus the view model and full invalidate
+        // 0xfffff covers bits 0 to 19, every field bit but adVisible's plus the view model and full invalidate
         // bits. With none set, no field is read and no registration changes.
         if ((dirtyFlags & 0xfffffL) != 0) {
 

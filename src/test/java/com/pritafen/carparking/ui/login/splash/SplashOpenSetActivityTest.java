@@ -96,16 +96,24 @@ public class SplashOpenSetActivityTest {
     public void backToTheForegroundOverTheMainScreenShowsTheSplashAd() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> AppApplication.adInfoEntry.getAd_position_1() != null);
-        main.pause().stop().start();
+        main.pause().stop().restart();
         Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashOpenSetActivity.class.getName(), splash.getComponent().getClassName());
         assertTrue(splash.getBooleanExtra("flag", false));
         assertEquals("splash-open", ((AdInfoDetailEntry) splash.getSerializableExtra("adInfoDetailEntry")).getSdk_ad_id());
-        assertTrue(Robolectric.buildActivity(SplashOpenSetActivity.class, splash).setup().get().isFinishing());
+        ActivityController<SplashOpenSetActivity> shown = Robolectric.buildActivity(SplashOpenSetActivity.class, splash).setup();
+        assertTrue(shown.get().isFinishing());
         await(() -> {
             synchronized (rule.server) {
                 return rule.server.adEvents.stream().anyMatch(e -> "1".equals(e.get("position")));
             }
         });
+        // Home over a splash still showing its ad, and back: no second splash.
+        shown.pause().stop().destroy();
+        OSETSplash.getInstance().setTestSilent(true);
+        shown = Robolectric.buildActivity(SplashOpenSetActivity.class, splash).setup();
+        main.stop();
+        shown.pause().stop().restart();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
