@@ -7,10 +7,12 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Supplier;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Map;
 
@@ -58,13 +60,22 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     /** Puts the view model into this screen's store, so that it is cleared when the screen ends. */
     @SuppressWarnings("unchecked")
     private VM keep(VM vm) {
-        return (VM) new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        return keep(this, (Class<VM>) vm.getClass(), () -> vm);
+    }
+
+    /**
+     * The view model of the given class in owner's store; the first time, create makes it. It is
+     * cleared when the owner ends.
+     */
+    @SuppressWarnings("unchecked")
+    public static <M extends ViewModel> M keep(ViewModelStoreOwner owner, Class<M> type, Supplier<M> create) {
+        return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) vm;
+                return (T) create.get();
             }
-        }).get(vm.getClass());
+        }).get(type);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.model.CHANNELVIEWMODEL;
 import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragment;
 import com.pritafen.carparking.ui.ranklist.RankNumberNewFragment;
@@ -39,17 +38,11 @@ public class ChannelFragment extends Fragment {
     private TextView state;
     private int shown = -1;
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new CHANNELVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository());
-            }
-        }).get(CHANNELVIEWMODEL.class);
+        viewModel = BaseActivity.keep(this, CHANNELVIEWMODEL.class,
+                () -> new CHANNELVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository()));
     }
 
     @Override

@@ -11,12 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -81,16 +80,10 @@ public class RankContentListFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_rank_content_list, container, false);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new RankContentListViewModel(BaseApplication.getInstance(), Injection.provideRepository());
-            }
-        }).get(RankContentListViewModel.class);
+        viewModel = BaseActivity.keep(this, RankContentListViewModel.class,
+                () -> new RankContentListViewModel(BaseApplication.getInstance(), Injection.provideRepository()));
         viewModel.channelId = requireArguments().getInt("channelId");
         viewModel.title = requireArguments().getString("title");
         refreshLayout = view.findViewById(R.id.rank_refresh);

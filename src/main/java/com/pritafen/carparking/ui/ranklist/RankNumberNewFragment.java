@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.netbean.ChannelTypeEntry;
 
 import java.util.List;
@@ -42,16 +41,10 @@ public class RankNumberNewFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_rank_number_new, container, false);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new RankNumberNewViewModel(BaseApplication.getInstance(), Injection.provideRepository());
-            }
-        }).get(RankNumberNewViewModel.class);
+        viewModel = BaseActivity.keep(this, RankNumberNewViewModel.class,
+                () -> new RankNumberNewViewModel(BaseApplication.getInstance(), Injection.provideRepository()));
         bar = view.findViewById(R.id.rank_bar);
         state = view.findViewById(R.id.rank_state);
         castBar = view.findViewById(R.id.rank_cast);

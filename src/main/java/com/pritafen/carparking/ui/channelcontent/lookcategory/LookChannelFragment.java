@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmi.hkfgikun.R;
+import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL;
 import com.pritafen.carparking.ui.channelcontent.VideoListAdapter;
 import com.pritafen.carparking.ui.homecontent.HomePageFragment;
@@ -55,16 +54,10 @@ public class LookChannelFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_look_channel, container, false);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new LOOKCHANNELVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository());
-            }
-        }).get(LOOKCHANNELVIEWMODEL.class);
+        viewModel = BaseActivity.keep(this, LOOKCHANNELVIEWMODEL.class,
+                () -> new LOOKCHANNELVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository()));
         viewModel.channelId = requireArguments().getInt("channelId");
         refreshLayout = view.findViewById(R.id.look_refresh);
         list = view.findViewById(R.id.look_list);
