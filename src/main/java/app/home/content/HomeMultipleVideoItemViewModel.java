@@ -55,9 +55,10 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
     }
 
     /**
-     * Calls get(0) without a check, so the entry must have at least one block.
+     * Does nothing when the entry has no block.
      */
     private void openMoreList() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", entry.getModule_name());
         bundle.putInt("videoModuleId", entry.getBlock_list().get(0).getTopic_id());
@@ -65,9 +66,10 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
     }
 
     /**
-     * Needs at least one block, like openMoreList.
+     * Does nothing when the entry has no block, like openMoreList.
      */
     private void requestVideos() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         a_4.refreshModuleVideos(this, entry.getBlock_list().get(0).getTopic_id(), videoItems, videoIds, entry.getModule_id());
     }
 
