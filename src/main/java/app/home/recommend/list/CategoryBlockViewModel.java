@@ -46,8 +46,11 @@ public class CategoryBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleLi
      * 打开专题详情
      */
     private void openTopic() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) {
+            return;
+        }
         Bundle bundle = new Bundle();
-        // Opens the topic of the first block, so the block list must have at least one entry.
+        // Opens the topic of the first block.
         bundle.putInt("id", entry.getBlock_list().get(0).getTopic_id());
         a_4.startActivity(SpecialDetailNewActivity.class, bundle);
 

@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.homecontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static app.ui.homecontent.multiple.view.MoreVideosPresenterTest.await;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cmi.hkfgikun.R;
+import com.google.gson.JsonArray;
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.recommend.list.CategoryBlockViewModel;
 import app.home.recommend.list.HotBlockViewModel;
 import app.home.recommend.list.MultipleModuleViewModel;
 import app.home.recommend.list.RecommendPlaceholderItemViewModel;
@@ -61,6 +64,17 @@ public class HomeScreenTest {
         e0.a.a.a.g.a.a().b(new AdJumpEvent(103));
         assertEquals(2, main.current);
         assertNotNull(main.fragments[2]);
+    }
+
+    @Test
+    public void aModuleWithoutBlocksIsShownEmptyAndItsMoreOpensNothing() throws Exception {
+        rule.serve(catalog -> catalog.getAsJsonArray("home_modules").get(4).getAsJsonObject().add("blocks", new JsonArray()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeRecommendMultipleListFragment list = recommend(main);
+        CategoryBlockViewModel animation = (CategoryBlockViewModel) list.viewModel.items.get(4);
+        assertTrue(animation.items.isEmpty());
+        animation.moreCommand.a();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
