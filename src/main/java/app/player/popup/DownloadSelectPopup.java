@@ -240,8 +240,9 @@ public class DownloadSelectPopup  extends PopupWindow {
                         //获取当前下载视频的streamid
                         String downloadHistoryUrl = selectedVideos.get(position).is_p2p() == 1 ? selectedVideos.get(position).getVod_url() : selectedVideos.get(position).getOrginal_url();
                         // If several history rows share the URL, the last one sets
-                        // currentResource. If none does, currentResource keeps its previous value,
-                        // which starts as "".
+                        // currentResource. If none does, currentResource stays "".
+                        downloadHistory = VideoDownloadDao.getInstance().queryHistory();
+                        currentResource = "";
                         for (int i = 0; i < downloadHistory.size(); i ++) {
                             if (downloadHistoryUrl.equals(downloadHistory.get(i).getUrl())) {
                                 currentResource = downloadHistory.get(i).getStreamid();
@@ -481,6 +482,10 @@ public class DownloadSelectPopup  extends PopupWindow {
     public void showAdList(List<AdInfoDetailEntry> listData, Context context, Activity activity, RecommandVideosEntity entity, int position, TextView dot, int index, boolean isCompare) {
         //判断是穿插广告还是插全屏广告
         AdInfoDetailEntry item = listData.get(index);
+        if (allAdsCapped(listData)) {
+            requestDownload(entity.getId(), selectedVideos.get(position).getCollection(), position, dot, entity);
+            return;
+        }
         int adSourceId = item.getAd_source_id();
         if (adSourceId == 2) { //全屏广告
             if (item.getNum() > 0) { //当发现当前广告是需要展示数量的广告时
@@ -519,6 +524,20 @@ public class DownloadSelectPopup  extends PopupWindow {
                 showRewardedAd(context, activity, item, index, entity, position, dot, isCompare);
             }
         }
+    }
+
+    private boolean allAdsCapped(List<AdInfoDetailEntry> listData) {
+        for (AdInfoDetailEntry ad : listData) {
+            int type = ad.getAd_source_id();
+            if (type != 2 && type != 4) {
+                return false;
+            }
+            int shown = AdNumShowDao.getInstance().getNum(type == 2 ? 10 : 30);
+            if (ad.getNum() <= 0 || ad.getNum() > shown) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void showInterstitialAd(Context context, Activity activity, AdInfoDetailEntry item, int index, RecommandVideosEntity entity, int position, TextView dot, boolean isCompare) {
