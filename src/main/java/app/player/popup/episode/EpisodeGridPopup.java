@@ -50,7 +50,7 @@ public class EpisodeGridPopup extends PopupWindow {
                 videoList.get(i).setCheck(false);
             }
         }
-        adapter = new TvAndComicLandDownnloadAdapter(context, this.videoList);
+        adapter = new TvAndComicLandDownnloadAdapter(context, videoList);
         listRecyclerView.setAdapter(adapter);
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
