@@ -48,11 +48,9 @@ public class MoreVideosPresenter implements VideoClickListener {
 
         // A refresh restarts from page 1. The old list is cleared only when the new first page
         // arrives, so a failed refresh keeps the previous data.
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("pn", pageIndex);
+        paramMap.put("pn", page);
         paramMap.put("topic_id", topicId);
         ApiClient.getInstance().getTopicVideos(paramMap)
                 .onErrorResumeNext(new ResponseTransformer())
@@ -95,7 +93,7 @@ public class MoreVideosPresenter implements VideoClickListener {
                                     }
                                 }
                             }
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (view != null) {
                                 // The full accumulated list is passed each time, not only the new
                                 // page.
