@@ -40,7 +40,7 @@ public class ActivitySearchContentVideoBinding extends ViewDataBinding {
     }
 
     private ActivitySearchContentVideoBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         ((View) views[0]).setTag(null);
         back = (TextView) views[1];
         keyword = (EditText) views[2];
@@ -94,6 +94,7 @@ public class ActivitySearchContentVideoBinding extends ViewDataBinding {
         SEARCHCONTENTVIDEOVIEWMODEL vm = viewModel;
         if (vm == null) return;
         updateRegistration(0, vm.showHotList);
+        updateRegistration(1, vm.keyword);
         if (!String.valueOf(vm.keyword.get()).equals(keyword.getText().toString())) keyword.setText(vm.keyword.get());
         e0.a.a.b.b.d.a.b(back, vm.backCommand, false);
         e0.a.a.b.b.d.a.b(search, vm.searchCommand, false);
