@@ -41,7 +41,7 @@ public abstract class MineBinding<VM> extends PlainActivityBinding {
     protected void text(int id, ObservableField<String> field) {
         TextView view = getRoot().findViewById(id);
         view.setText(field.get());
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        follow(view, field, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!String.valueOf(field.get()).equals(view.getText().toString())) view.setText(field.get());
@@ -53,7 +53,7 @@ public abstract class MineBinding<VM> extends PlainActivityBinding {
     protected void visible(int id, ObservableField<Boolean> field) {
         View view = getRoot().findViewById(id);
         e0.a.a.b.b.d.a.a(view, field.get());
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        follow(view, field, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 e0.a.a.b.b.d.a.a(view, field.get());
@@ -83,5 +83,22 @@ public abstract class MineBinding<VM> extends PlainActivityBinding {
     /** The RecyclerView shows the list's items with the item binding. */
     protected <T> void list(int id, e0.b.a.d_2<T> itemBinding, List<T> items) {
         e0.b.a.c.a(getRoot().findViewById(id), itemBinding, items, null, null, null, null);
+    }
+
+    /** The callback follows the field only while the view is attached to a window. */
+    private void follow(View view, Observable field, Observable.OnPropertyChangedCallback callback) {
+        if (view.isAttachedToWindow()) field.addOnPropertyChangedCallback(callback);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                field.addOnPropertyChangedCallback(callback);
+                callback.onPropertyChanged(field, 0);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                field.removeOnPropertyChangedCallback(callback);
+            }
+        });
     }
 }
