@@ -131,7 +131,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<DataRepository> {
                 .subscribe(new SingleObserver<BaseResponse<RegisterEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        b(disposable);
                     }
 
                     @Override
