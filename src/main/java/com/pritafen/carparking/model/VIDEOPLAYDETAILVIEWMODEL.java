@@ -250,7 +250,10 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<DataRepository> {
             public void onResponse(Response response) {
                 try {
                     String streamId = response.body().string();
-                    if (!response.isSuccessful()) return;
+                    if (!response.isSuccessful()) {
+                        e0.a.a.e.q.b(String.valueOf(response.message()));
+                        return;
+                    }
                     VideoDownloadDao.getInstance().addHistory(entity.getId(), entity.getAudio_type(), bean.getCollection(),
                             entity.getVod_name() + " " + bean.getTitle(), url, streamId);
                     bean.setDownload(true);
