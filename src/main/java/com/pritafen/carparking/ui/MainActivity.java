@@ -67,6 +67,9 @@ public class MainActivity extends BarActivity {
             int index = i;
             tabs[i].setOnClickListener(v -> selectTab(index));
         }
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         viewModel.recommendEvent.observe(this, new MainRecommendObserver(this));
         viewModel.exitEvent.observe(this, new MainVoidObserver(this));
@@ -100,10 +103,12 @@ public class MainActivity extends BarActivity {
     public void selectTab(int index) {
         if (index == current) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) transaction.hide(fragments[current]);
+        for (int i = 0; i < fragments.length; i++) {
+            if (i != index && fragments[i] != null) transaction.hide(fragments[i]);
+        }
         if (fragments[index] == null) {
             fragments[index] = createTab(index);
-            transaction.add(R.id.flContainer, fragments[index]);
+            transaction.add(R.id.flContainer, fragments[index], "tab" + index);
         } else {
             transaction.show(fragments[index]);
         }

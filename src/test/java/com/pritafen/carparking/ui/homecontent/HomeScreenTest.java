@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +76,16 @@ public class HomeScreenTest {
         assertTrue(animation.items.isEmpty());
         animation.moreCommand.a();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneFragmentPerTab() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().selectTab(2);
+        controller.recreate();
+        MainActivity main = controller.get();
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(main.fragments[0].isVisible() && main.fragments[2].isHidden());
     }
 
     @Test
