@@ -77,7 +77,7 @@ public class HomeContentListViewModel extends BaseViewModel<DataRepository> {
         for (RecommandVideosEntity video : videos) {
             items.add(new HomeContentListItemViewModel(this, video));
         }
-        if (!videos.isEmpty()) page = loadingPage;
+        if (loadingPage == 1 || !videos.isEmpty()) page = loadingPage;
         listEvent.setValue(items);
         if (loadingPage == 1) {
             finishRefreshEvent.call();
