@@ -61,7 +61,7 @@ public class HomePageViewModel extends BaseViewModel<DataRepository> {
                 .subscribe(new HomePageResponseConsumer(this), new HomeErrorConsumer(this)));
         b(a_4.getHotSearch(new HashMap<>()).onErrorResumeNext(new ResponseTransformer<>())
                 .compose(RxTransformers::applySchedulers)
-                .subscribe(new HomeResponseConsumer(this), new HomeErrorConsumer(this)));
+                .subscribe(new HomeResponseConsumer(this), error -> { }));
     }
 
     @SuppressWarnings("unchecked")
