@@ -120,6 +120,10 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<DataReposi
                 HomeMultipleEntry entry = ((GuessLikeBlockViewModel) items.get(i)).entry;
                 List<RecommandVideosEntity> shown = entry.getBlock_list().get(0).getVod_list();
                 requestVideos(entry.getBlock_list().get(0).getTopic_id(), entry.getModule_id(), ids(shown), videos -> {
+                    if (index >= items.size() || !(items.get(index) instanceof GuessLikeBlockViewModel)
+                            || ((GuessLikeBlockViewModel) items.get(index)).entry != entry) {
+                        return;
+                    }
                     shown.clear();
                     shown.addAll(videos);
                     items.set(index, new GuessLikeBlockViewModel(this, entry, String.valueOf(entry.getModule_id())));
