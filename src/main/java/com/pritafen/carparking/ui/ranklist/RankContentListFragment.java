@@ -91,9 +91,9 @@ public class RankContentListFragment extends Fragment {
         top[0] = view.findViewById(R.id.rank_first);
         top[1] = view.findViewById(R.id.rank_second);
         top[2] = view.findViewById(R.id.rank_third);
-        top[0].setOnClickListener(v -> viewModel.topThree.firstCommand.a());
-        top[1].setOnClickListener(v -> viewModel.topThree.secondCommand.a());
-        top[2].setOnClickListener(v -> viewModel.topThree.thirdCommand.a());
+        top[0].setOnClickListener(v -> { if (viewModel.topThree != null) viewModel.topThree.firstCommand.a(); });
+        top[1].setOnClickListener(v -> { if (viewModel.topThree != null) viewModel.topThree.secondCommand.a(); });
+        top[2].setOnClickListener(v -> { if (viewModel.topThree != null) viewModel.topThree.thirdCommand.a(); });
         RecyclerView list = view.findViewById(R.id.rank_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
@@ -139,6 +139,7 @@ public class RankContentListFragment extends Fragment {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (!viewModel.items.isEmpty()) return;
+        for (TextView t : top) t.setVisibility(View.INVISIBLE);
         state.setText(text);
         state.setVisibility(View.VISIBLE);
     }

@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.ranklist;
 
 import static app.ui.homecontent.multiple.view.MoreVideosPresenterTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,8 @@ public class RankContentListFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RankContentListFragment rank = RankContentListFragment.newInstance(5, "Documentary");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rank).commitNow();
+        rank.getView().findViewById(R.id.rank_first).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         RecyclerView list = rank.getView().findViewById(R.id.rank_list);
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("1", rank.viewModel.items.get(0).indexText.get());
