@@ -15,7 +15,7 @@ import lib.common.core.util.floatwindow.OverlayUtil;
 public class FloatActivity extends Activity {
     /**
      * This must be set before the activity starts. On API 23 and up, onActivityResult calls it
-     * without a null check.
+     * if it is not null; after the process is recreated it is null and no result is reported.
      */
     public static OverlayCallback callback;
 
@@ -32,7 +32,7 @@ public class FloatActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && callback != null) {
             if (OverlayUtil.canDrawOverlays(this)) {
                 callback.onSuccess();
             }else {
