@@ -133,6 +133,20 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll && !handler.hasMessages(0)) {
+            handler.sendEmptyMessageDelayed(0, 8000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(0);
+        super.onDetachedFromWindow();
+    }
+
     public class BannerPagerAdapter extends PagerAdapter {
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
