@@ -67,6 +67,7 @@ public class TvAndComicDownloadAdapter extends RecyclerView.Adapter<TvAndComicDo
         if (videos.get(position).isDownload()) {
             holder.getIcon().setVisibility(View.VISIBLE);
             if (videos.get(position).isCompleteDownload()) {
+                Glide.with(context).clear(holder.getIcon());
                 holder.getIcon().setImageResource(R.drawable.ic_video_download_complete);
             } else {
                 // A finished download uses a fixed resource. An unfinished one loads its drawable
