@@ -63,11 +63,12 @@ public class TvAndComicLandDownnloadAdapter extends RecyclerView.Adapter<TvAndCo
         }
 
         // Concatenating with "" turns any collection value into text, null included. The title is
-        // set only when o_2.b returns false for that text. Otherwise the holder keeps whatever
-        // title it showed before.
+        // set only when o_2.b returns false for that text. Otherwise the title is cleared.
         if (!o_2.b(items.get(position).getCollection()+"")){
 
             holder.title.setText(items.get(position).getCollection()+"");
+        }else {
+            holder.title.setText("");
         }
 
 
