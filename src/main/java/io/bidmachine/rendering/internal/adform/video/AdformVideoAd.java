@@ -228,10 +228,10 @@ public class AdformVideoAd extends AdForm implements MuteControl {
 
         @Override
         public void onPlayerError(@NonNull VideoPlayer player, @NonNull Error cause) {
-            // After the show failure, the error also goes through onPlayerFinished, which tracks
-            // complete unless it was already tracked.
+            // After the show failure, the player is marked as ended, so complete is not tracked
+            // for this playback.
             getListener().onShowFailed(AdformVideoAd.this, cause);
-            onPlayerFinished(player);
+            ended.set(true);
         }
 
         @Override
