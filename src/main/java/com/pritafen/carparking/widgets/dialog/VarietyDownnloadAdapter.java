@@ -57,6 +57,7 @@ public class VarietyDownnloadAdapter extends RecyclerView.Adapter<VarietyDownnlo
         if (videos.get(position).isDownload()) {
             holder.getIcon().setVisibility(View.VISIBLE);
             if (videos.get(position).isCompleteDownload()) {
+                Glide.with(context).clear(holder.getIcon());
                 holder.getIcon().setImageResource(R.drawable.ic_video_download_complete);
             } else {
                 Glide.with(context).load(R.drawable.ic_video_is_download).into(holder.getIcon());

@@ -48,6 +48,7 @@ public class VideoDownloadAdapter extends RecyclerView.Adapter<VideoDownloadAdap
         if (videos.get(position).isDownload()) {
             holder.getIcon().setVisibility(View.VISIBLE);
             if (videos.get(position).isCompleteDownload()) {
+                Glide.with(context).clear(holder.getIcon());
                 holder.getIcon().setImageResource(R.drawable.ic_video_download_complete);
             } else {
                 Glide.with(context).load(R.drawable.ic_video_is_download).into(holder.getIcon());
