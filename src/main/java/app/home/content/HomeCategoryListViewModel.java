@@ -27,9 +27,9 @@ public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleL
         this.moreCommand = new e0.a.a.b.a.b<>(new HomeLoadMoreCall(this));
         this.entry = entry;
         b = title;
-        // The block list is not checked, so the entry must have at least one block. A null or
-        // empty vod list leaves items empty.
-        if (entry.getBlock_list().get(0).getVod_list() != null
+        // No block, or a null or empty vod list, leaves items empty.
+        if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0
+                && entry.getBlock_list().get(0).getVod_list() != null
                 && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){
@@ -39,8 +39,8 @@ public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleL
     }
 
     private void openSpecialDetail() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         Bundle bundle = new Bundle();
-        // Calls get(0) without a check, so the entry must have at least one block.
         bundle.putInt("id", entry.getBlock_list().get(0).getTopic_id());
         a_4.startActivity(SpecialDetailNewActivity.class, bundle);
     }

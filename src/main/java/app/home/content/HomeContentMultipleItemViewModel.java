@@ -24,8 +24,8 @@ public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMu
         super(viewModel);
         this.entry = entry;
         this.b = momuleId;
-        // Only the first block is read. A null or empty video list leaves items empty.
-        if (entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
+        // Only the first block is read. No block, or a null or empty video list, leaves items empty.
+        if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {
                 items.add(new VideoItemViewModelB(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));

@@ -21,9 +21,9 @@ public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContent
         super(viewModel);
         this.entry = entry;
         this.b = title;
-        // The block list itself is not checked, so the entry must have at least one block. A null
-        // or empty vod list leaves videoItems empty.
-        if (entry.getBlock_list().get(0).getVod_list() != null
+        // No block, or a null or empty vod list, leaves videoItems empty.
+        if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0
+                && entry.getBlock_list().get(0).getVod_list() != null
                 && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             videoItems.clear();
             for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){

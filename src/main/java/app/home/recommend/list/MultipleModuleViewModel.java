@@ -77,10 +77,10 @@ public class MultipleModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
     }
 
     /**
-     * Requires block_list to hold at least one element, since get(0) runs without the
-     * constructor's checks.
+     * Does nothing when the entry has no block.
      */
     private void openFirstVideo() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         if (entry.getBlock_list().get(0).getVod_info() != null) {
             // module_id is stamped on vod_info before it is published.
             entry.getBlock_list().get(0).getVod_info().setModule_id(entry.getModule_id());

@@ -50,17 +50,18 @@ public class NewModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListVi
     }
 
     private void openMoreList() {
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", entry.getModule_name());
-        // Requires block_list to hold at least one element. Block 0's topic_id is sent under the
-        // key "videoModuleId".
+        // Block 0's topic_id is sent under the key "videoModuleId".
         bundle.putInt("videoModuleId", entry.getBlock_list().get(0).getTopic_id());
         a_4.startActivity(VideoMoreListActivity.class, bundle);
     }
 
     private void requestMoreVideos() {
         // Passes the live videos list and the current videoIds, which is null when no videos were
-        // built.
+        // built. Nothing is asked when the entry has no block.
+        if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
         a_4.refreshModuleVideos(this, entry.getBlock_list().get(0).getTopic_id(), videos, videoIds, entry.getModule_id());
     }
 

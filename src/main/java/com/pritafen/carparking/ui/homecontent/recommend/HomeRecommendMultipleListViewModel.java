@@ -118,6 +118,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<DataReposi
             if (items.get(i) instanceof GuessLikeBlockViewModel) {
                 int index = i;
                 HomeMultipleEntry entry = ((GuessLikeBlockViewModel) items.get(i)).entry;
+                if (entry.getBlock_list() == null || entry.getBlock_list().isEmpty()) return;
                 List<RecommandVideosEntity> shown = entry.getBlock_list().get(0).getVod_list();
                 requestVideos(entry.getBlock_list().get(0).getTopic_id(), entry.getModule_id(), ids(shown), videos -> {
                     if (index >= items.size() || !(items.get(index) instanceof GuessLikeBlockViewModel)
