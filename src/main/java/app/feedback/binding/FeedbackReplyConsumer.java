@@ -4,9 +4,9 @@ import com.pritafen.carparking.ui.mine.feedback.FeedbackActivity;
 
 import app.video.core.event.FeedbackReply;
 
-import x.b.a0.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class FeedbackReplyConsumer implements g_2 {
+public final class FeedbackReplyConsumer implements Consumer {
     public final FeedbackActivity activity;
 
     public FeedbackReplyConsumer(FeedbackActivity activity) {

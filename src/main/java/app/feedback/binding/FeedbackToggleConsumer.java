@@ -2,13 +2,13 @@ package app.feedback.binding;
 
 import com.pritafen.carparking.ui.mine.feedback.FeedbackActivity;
 
-import x.b.a0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each emitted value, together with the switch id fixed at construction, to
  * onToggleResult.
  */
-public final class FeedbackToggleConsumer implements g_2 {
+public final class FeedbackToggleConsumer implements Consumer {
     public final FeedbackActivity activity;
     public final int switchId;
 

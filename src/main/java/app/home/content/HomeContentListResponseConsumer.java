@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * Hands each response to the view model. Anything that is not a BaseResponse fails the cast.
  */
-public final class HomeContentListResponseConsumer implements x.b.a0.g_2 {
+public final class HomeContentListResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomeContentListViewModel viewModel;
 
     public HomeContentListResponseConsumer(HomeContentListViewModel homeContentListViewModel) {

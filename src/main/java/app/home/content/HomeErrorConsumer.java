@@ -6,7 +6,7 @@ import com.pritafen.carparking.ui.homecontent.HomePageViewModel;
  * Hands each emitted Throwable to the view model's error handler; non-Throwable items throw
  * ClassCastException.
  */
-public final class HomeErrorConsumer implements x.b.a0.g_2 {
+public final class HomeErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomePageViewModel viewModel;
 
     @Override

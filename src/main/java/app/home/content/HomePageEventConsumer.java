@@ -7,7 +7,7 @@ import app.event.ChannelJumpEvent;
 /**
  * Receives jump events. Anything that is not a ChannelJumpEvent fails the cast.
  */
-public final class HomePageEventConsumer implements x.b.a0.g_2 {
+public final class HomePageEventConsumer implements io.reactivex.functions.Consumer {
     public final HomePageFragment fragment;
 
     public HomePageEventConsumer(HomePageFragment homePageFragment) {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 /**
  * Hands each response to the page view model. Anything that is not a BaseResponse fails the cast.
  */
-public final class HomePageResponseConsumer implements x.b.a0.g_2 {
+public final class HomePageResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomePageViewModel viewModel;
 
     public HomePageResponseConsumer(HomePageViewModel homePageViewModel) {

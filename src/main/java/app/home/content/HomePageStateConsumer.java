@@ -7,7 +7,7 @@ import app.event.HomePageStateEvent;
 /**
  * Receives page state events. Anything that is not a HomePageStateEvent fails the cast.
  */
-public final class HomePageStateConsumer implements x.b.a0.g_2 {
+public final class HomePageStateConsumer implements io.reactivex.functions.Consumer {
     public final HomePageFragment fragment;
 
     public HomePageStateConsumer(HomePageFragment homePageFragment) {

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
  * Passes each emitted BaseResponse to the view model; items of any other type throw
  * ClassCastException.
  */
-public final class HomeResponseConsumer implements x.b.a0.g_2 {
+public final class HomeResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomePageViewModel viewModel;
 
     @Override

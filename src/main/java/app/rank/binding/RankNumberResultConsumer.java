@@ -4,9 +4,9 @@ import com.pritafen.carparking.ui.ranklist.RankNumberNewFragment;
 
 import app.event.HomePageStateEvent;
 
-import x.b.a0.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class RankNumberResultConsumer implements g_2 {
+public final class RankNumberResultConsumer implements Consumer {
     public final RankNumberNewFragment fragment;
 
     public RankNumberResultConsumer(RankNumberNewFragment fragment) {

@@ -5,7 +5,7 @@ import com.pritafen.carparking.ui.MainActivity;
 /**
  * Forwards each emitted item to the activity; a non-Boolean item throws ClassCastException.
  */
-public final class MainBooleanConsumer implements x.b.a0.g_2 {
+public final class MainBooleanConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

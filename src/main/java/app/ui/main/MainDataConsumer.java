@@ -7,7 +7,7 @@ import app.video.core.event.DataEvent;
 /**
  * Forwards each emitted item to the activity; a non-DataEvent item throws ClassCastException.
  */
-public final class MainDataConsumer implements x.b.a0.g_2 {
+public final class MainDataConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

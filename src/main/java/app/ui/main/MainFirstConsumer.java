@@ -7,7 +7,7 @@ import app.video.core.event.FirstEvent;
 /**
  * Forwards each emitted item to the activity; a non-FirstEvent item throws ClassCastException.
  */
-public final class MainFirstConsumer implements x.b.a0.g_2 {
+public final class MainFirstConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

@@ -8,7 +8,7 @@ import app.video.core.event.AdJumpEvent;
  * Forwards each emitted item to the activity's ad jump handler; non-AdJumpEvent items throw
  * ClassCastException.
  */
-public final class MainListConsumer implements x.b.a0.g_2 {
+public final class MainListConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

@@ -8,7 +8,7 @@ import app.video.core.event.FeedbackReply;
  * Forwards each emitted item to the activity; any item that is not a FeedbackReply throws
  * ClassCastException.
  */
-public final class MainMessageConsumer implements x.b.a0.g_2 {
+public final class MainMessageConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

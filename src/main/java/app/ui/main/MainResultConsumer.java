@@ -8,7 +8,7 @@ import app.video.core.event.ResultEvent;
  * Forwards each emitted item to the activity; an item that is not a ResultEvent throws
  * ClassCastException.
  */
-public final class MainResultConsumer implements x.b.a0.g_2 {
+public final class MainResultConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

@@ -8,7 +8,7 @@ import app.video.core.event.SecondEvent;
  * Forwards each emitted item to the activity; an item that is not a SecondEvent throws
  * ClassCastException.
  */
-public final class MainSecondConsumer implements x.b.a0.g_2 {
+public final class MainSecondConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

@@ -7,7 +7,7 @@ import app.video.core.event.StateEvent;
 /**
  * Forwards each emitted item to the activity; a non-StateEvent item throws ClassCastException.
  */
-public final class MainStateConsumer implements x.b.a0.g_2 {
+public final class MainStateConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override

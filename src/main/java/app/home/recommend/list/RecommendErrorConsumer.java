@@ -8,14 +8,14 @@ import app.video.client.event.RecommendErrorEvent;
  * Forwards each emitted item to the fragment's onErrorEvent. An item that is not a
  * RecommendErrorEvent fails the cast.
  */
-public final class RecommendErrorConsumer implements x.b.a0.g_2 {
+public final class RecommendErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomeRecommendMultipleListFragment fragment;
 
     public RecommendErrorConsumer(HomeRecommendMultipleListFragment homeRecommendMultipleListFragment) {
         this.fragment = homeRecommendMultipleListFragment;
     }
 
-    @Override // x.b.a0.g_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         this.fragment.onErrorEvent((RecommendErrorEvent) obj);
     }
