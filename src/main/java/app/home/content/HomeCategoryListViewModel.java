@@ -10,6 +10,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Category row built from the first block's videos. The "more" command opens the first block's
@@ -18,8 +19,8 @@ import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
 public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelA> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<VideoItemViewModelA> itemBinding = e0.b.a.d_2.d(
-            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_content_multiple_list_item_category));
+    public ItemBinding<VideoItemViewModelA> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_category));
     public e0.a.a.b.a.b moreCommand;
 
     public HomeCategoryListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Wraps one home module entry and builds one child item per video in its first block. Every child
@@ -16,8 +17,8 @@ public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMu
 
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelB> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<VideoItemViewModelB> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> {
-        itemBinding.f(7, R.layout.item_home_content_multiple_list_item_hot);
+    public ItemBinding<VideoItemViewModelB> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(7, R.layout.item_home_content_multiple_list_item_hot);
     });
 
     public HomeContentMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String momuleId) {

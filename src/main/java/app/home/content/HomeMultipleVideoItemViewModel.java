@@ -10,6 +10,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
 import com.pritafen.carparking.ui.homecontent.more.VideoMoreListActivity;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Home module row that shows the first block's videos, with commands to open the full list and to
@@ -22,8 +23,8 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
      */
     public String videoIds = "";
     public ObservableList<VideoItemViewModelC> videoItems = new ObservableArrayList<>();
-    public e0.b.a.d_2<VideoItemViewModelC> itemBinding = e0.b.a.d_2.d(
-            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_content_multiple_list_item_new));
+    public ItemBinding<VideoItemViewModelC> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_new));
     public e0.a.a.b.a.b moreCommand;
     public e0.a.a.b.a.b refreshCommand;
 

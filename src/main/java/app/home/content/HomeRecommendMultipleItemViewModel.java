@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Recommended videos of a module, built from the first block's video list.
@@ -14,8 +15,8 @@ import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
 public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelD> videoItems = new ObservableArrayList<>();
-    public e0.b.a.d_2<VideoItemViewModelD> itemBinding = e0.b.a.d_2.d(
-            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_no_title));
+    public ItemBinding<VideoItemViewModelD> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_no_title));
 
     public HomeRecommendMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
         super(viewModel);

@@ -9,6 +9,7 @@ import com.pritafen.carparking.netbean.BlockListEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Horizontal list of special cards, with one card per block.
@@ -18,8 +19,8 @@ public class HomeSpecialListViewModel extends e0.a.a.a.e_2<HomeContentMultipleLi
     public int moduleId;
 
     public ObservableList<HomeSpecialListItemViewModel> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<HomeSpecialListItemViewModel> itemBinding = e0.b.a.d_2.d(
-            (itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_content_multiple_list_item_special_list));
+    public ItemBinding<HomeSpecialListItemViewModel> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_special_list));
 
     public HomeSpecialListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, List<BlockListEntry> blockList, String title, int moduleId) {
         super(viewModel);

@@ -17,10 +17,10 @@ import e0.a.a.a.e_2;
 import e0.a.a.b.a.b;
 import e0.a.a.e.o_2;
 import e0.a.a.e.s_2;
-import e0.b.a.d_2;
 
 import np.NPFog;
 import app.video.client.util.DeviceUtil;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Search result row for a video with an episode list. Every display field is filled once in the
@@ -61,8 +61,8 @@ public class SearchVideoItem
     /**
      * The lambda ignores position and item, so every entry in items uses item_search_tv_set_num.
      */
-    public d_2<SearchListItem> itemBinding = d_2.d((itemBinding, position, item) ->
-            itemBinding.f(7, R.layout.item_search_tv_set_num));
+    public ItemBinding<SearchListItem> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+            itemBinding.set(7, R.layout.item_search_tv_set_num));
 
     public HOMECONTENTSEARCHLISTVIEWMODEL viewModel;
     public RecommandVideosEntity video;

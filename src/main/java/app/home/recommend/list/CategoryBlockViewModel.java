@@ -10,6 +10,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 同类别推荐视图模型
@@ -17,8 +18,8 @@ import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleLis
 public class CategoryBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
 
     public ObservableList<CategoryVideoItemViewModel> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<CategoryVideoItemViewModel> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> {
-        itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_category);
+    public ItemBinding<CategoryVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_category);
     });
     public HomeMultipleEntry entry;
     /**

@@ -8,6 +8,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 猜你喜欢-板块视图模型-横向滚动列表
@@ -15,8 +16,8 @@ import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleLis
 public class GuessLikeBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
 
     public ObservableList<RecommendVideoItem> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<RecommendVideoItem> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> {
-        itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_gusslike_horization);
+    public ItemBinding<RecommendVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_gusslike_horization);
     });
     public HomeMultipleEntry entry;
     /**

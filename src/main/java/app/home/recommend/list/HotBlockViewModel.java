@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 热门模块 视图模型
@@ -14,8 +15,8 @@ import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleLis
 public class HotBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
 
     public ObservableList<HotVideoItemViewModel> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<HotVideoItemViewModel> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> {
-        itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_hot);
+    public ItemBinding<HotVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_hot);
     });
     public HomeMultipleEntry entry;
 

@@ -16,6 +16,7 @@ import app.video.client.util.DeviceUtil;
 import e0.a.a.e.o_2;
 
 import np.NPFog;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Block 0 of entry supplies banner, content and one featured video. Block 1, if present, supplies
@@ -29,7 +30,7 @@ public class MultipleModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
     public ObservableField<String> content = new ObservableField<>();
     public ObservableField<Boolean> hot = new ObservableField<>(false);
     public ObservableList<MultipleVideoItem> videos = new ObservableArrayList<>();
-    public e0.b.a.d_2<MultipleVideoItem> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_multiple));
+    public ItemBinding<MultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_multiple));
     public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new ModuleRefreshCommand(this));
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new ModuleJumpCommand(this));
 

@@ -10,6 +10,7 @@ import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.more.VideoMoreListActivity;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * All cells come from block 0's vod_list. The ids of those videos are kept and passed along when
@@ -18,7 +19,7 @@ import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleLis
 public class NewModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
 
     public ObservableList<NewVideoItem> videos = new ObservableArrayList<>();
-    public e0.b.a.d_2<NewVideoItem> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) -> itemBinding.f(7, R.layout.item_home_recommend_multiple_list_item_new));
+    public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_new));
     public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new NewModuleJumpCommand(this));
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new NewModuleRefreshCommand(this));
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritafen.carparking.model.SEARCHCONTENTVIDEOVIEWMODEL;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The binding of layout activity_search_content_video (written by hand in place of the data
@@ -101,8 +102,8 @@ public class ActivitySearchContentVideoBinding extends ViewDataBinding {
         hotList.setVisibility(vm.showHotList.get() ? View.VISIBLE : View.GONE);
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(hotList, e0.a.a.b.b.c.a.b());
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.b(extendList, e0.a.a.b.b.c.a.b());
-        e0.b.a.c.a(hotList, vm.hotSearchItemBinding, vm.hotSearchItems, null, null, null, null);
-        e0.b.a.c.a(extendList, vm.extendItemBinding, vm.extendItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(hotList, vm.hotSearchItemBinding, vm.hotSearchItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(extendList, vm.extendItemBinding, vm.extendItems, null, null, null, null);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a VIDEOPLAYDETAILVIEWMODEL to the video play detail layout. Each observed view model field
@@ -457,7 +459,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         e0.a.a.b.a.b ViewModelHeaderButtonClickCommand = null;
         java.lang.String ViewModelDescTextGet = null;
         e0.a.a.b.a.b ViewModelFirstActionCommand = null;
-        e0.b.a.d_2 ViewModelRecommendItemBinding = null;
+        ItemBinding ViewModelRecommendItemBinding = null;
         androidx.databinding.ObservableList ViewModelRecommendList = null;
         java.lang.String ViewModelTitleTextGet = null;
         int ViewModelActionVisibleVISIBLEGONE = 0;
@@ -473,13 +475,13 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         e0.a.a.b.a.b ViewModelSecondActionCommand = null;
         int ViewModelCommentVisibleVISIBLEGONE = 0;
         android.graphics.drawable.Drawable ViewModelIconDrawableGet = null;
-        e0.b.a.d_2 ViewModelEpisodeItemBinding = null;
-        e0.b.a.d_2 ViewModelSetItemBinding = null;
+        ItemBinding ViewModelEpisodeItemBinding = null;
+        ItemBinding ViewModelSetItemBinding = null;
         int ViewModelContainerVisibleVISIBLEGONE = 0;
         e0.a.a.b.a.b ViewModelHeaderImageClickCommand = null;
         e0.a.a.b.a.b ViewModelIconActionCommand = null;
         androidx.databinding.ObservableList ViewModelEpisodeList = null;
-        e0.b.a.d_2 ViewModelCommentItemBinding = null;
+        ItemBinding ViewModelCommentItemBinding = null;
         androidx.databinding.ObservableList ViewModelSetList = null;
         e0.a.a.b.a.b ViewModelHeaderActionClickCommand = null;
         int ViewModelEpisodeVisibleVISIBLEGONE = 0;
@@ -911,7 +913,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
 
             // Runs when recommendList changes (0x2000), when the view model is swapped, or on full
             // invalidation.
-            e0.b.a.c.a(this.mboundView23, ViewModelRecommendItemBinding, ViewModelRecommendList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView23, ViewModelRecommendItemBinding, ViewModelRecommendList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
 
@@ -943,19 +945,19 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
 
             // Runs under the commentList bit 0x100 and the two shared bits, independent of
             // rlComment visibility.
-            e0.b.a.c.a(this.rvComment, ViewModelCommentItemBinding, ViewModelCommentList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvComment, ViewModelCommentItemBinding, ViewModelCommentList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
             // Runs under the episodeList bit 0x8, separate from the episodeVisible bit 0x20000
             // that shows or hides rvEpisode.
-            e0.b.a.c.a(this.rvEpisode, ViewModelEpisodeItemBinding, ViewModelEpisodeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvEpisode, ViewModelEpisodeItemBinding, ViewModelEpisodeList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
 
             // Runs under the setList bit 0x20, separate from the setListVisible bit 0x800 that
             // drives rvSet visibility.
-            e0.b.a.c.a(this.rvSet, ViewModelSetItemBinding, ViewModelSetList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvSet, ViewModelSetItemBinding, ViewModelSetList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
 

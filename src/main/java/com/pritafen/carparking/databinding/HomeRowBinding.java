@@ -27,6 +27,8 @@ import app.home.recommend.list.MultipleModuleViewModel;
 import app.home.recommend.list.NewModuleViewModel;
 import app.home.recommend.list.SelectableModuleViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The binding of layout item_home_module_row, one module of the home lists: its title, its "more"
@@ -58,7 +60,7 @@ public class HomeRowBinding extends PlainActivityBinding {
         String name = it instanceof e0.a.a.a.e_2 ? String.valueOf(((e0.a.a.a.e_2) it).getItemType()) : null;
         String text = null;
         e0.a.a.b.a.b moreCommand = null, refreshCommand = null, contentCommand = null;
-        e0.b.a.d_2 itemBinding = null;
+        ItemBinding itemBinding = null;
         List items = null;
         if (it instanceof HomeCategoryListViewModel) {
             HomeCategoryListViewModel r = (HomeCategoryListViewModel) it;
@@ -105,7 +107,7 @@ public class HomeRowBinding extends PlainActivityBinding {
         content.setText(text);
         content.setVisibility(text == null ? View.GONE : View.VISIBLE);
         list.setVisibility(itemBinding == null ? View.GONE : View.VISIBLE);
-        if (itemBinding != null) e0.b.a.c.a(list, itemBinding, items, null, null, null, null);
+        if (itemBinding != null) BindingRecyclerViewAdapters.setAdapter(list, itemBinding, items, null, null, null, null);
     }
 
     /** The module shows the featured video of its block at index, which its play command opens. */

@@ -11,6 +11,8 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import java.util.List;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The binding of a mine-tab screen layout, written by hand in place of the data binding
@@ -81,8 +83,8 @@ public abstract class MineBinding<VM> extends PlainActivityBinding {
     }
 
     /** The RecyclerView shows the list's items with the item binding. */
-    protected <T> void list(int id, e0.b.a.d_2<T> itemBinding, List<T> items) {
-        e0.b.a.c.a(getRoot().findViewById(id), itemBinding, items, null, null, null, null);
+    protected <T> void list(int id, ItemBinding<T> itemBinding, List<T> items) {
+        BindingRecyclerViewAdapters.setAdapter(getRoot().findViewById(id), itemBinding, items, null, null, null, null);
     }
 
     /** The callback follows the field only while the view is attached to a window. */

@@ -14,12 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.common.core.data.DataRepository;
-import e0.b.a.d_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** The invite records: the users who joined through the user's invite link. */
 public class EXTENSIONRECORDVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public ObservableList<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> items = new ObservableArrayList<>();
-    public d_2<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> itemBinding = d_2.c(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
 
     public EXTENSIONRECORDVIEWMODEL(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -17,14 +17,14 @@ import app.common.core.data.DataRepository;
 import app.ui.listitem.HistoryClearAction;
 import app.ui.listitem.HistoryReloadAction;
 import e0.a.a.b.a.b;
-import e0.b.a.d_2;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** The watch history: the videos the server lists for the user; a tap posts the video's id. */
 public class HISTORYVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public SingleLiveEvent<Integer> historyData = new SingleLiveEvent<>();
     public ObservableList<MineItemViewModel<HISTORYVIEWMODEL>> items = new ObservableArrayList<>();
-    public d_2<MineItemViewModel<HISTORYVIEWMODEL>> itemBinding = d_2.c(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<HISTORYVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
     public b clearCommand = new b<>(new HistoryClearAction(this));
     public b reloadCommand = new b<>(new HistoryReloadAction(this));
 

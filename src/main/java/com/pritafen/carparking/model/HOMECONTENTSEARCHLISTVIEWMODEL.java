@@ -24,12 +24,12 @@ import app.ui.listitem.SearchYearItem;
 import e0.a.a.a.e_2;
 import e0.a.a.b.a.b;
 import e0.a.a.e.o_2;
-import e0.b.a.d_2;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The search results: the videos whose name or actors match the keyword, one row each, of the
@@ -40,7 +40,7 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<DataRepository
     public ObservableField<String> searchKeyword = new ObservableField<>("");
     public ObservableField<Boolean> showNoResult = new ObservableField<>(false);
     public ObservableList<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> items = new ObservableArrayList<>();
-    public d_2<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> itemBinding = d_2.c(7, R.layout.item_search_result);
+    public ItemBinding<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_search_result);
     public SingleLiveEvent<RecommandVideosEntity> playEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> followEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> shareEvent = new SingleLiveEvent<>();

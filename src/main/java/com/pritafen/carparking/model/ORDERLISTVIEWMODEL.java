@@ -16,12 +16,12 @@ import java.util.List;
 import app.common.core.data.DataRepository;
 import app.ui.listitem.OrderListRefreshAction;
 import e0.a.a.b.a.b;
-import e0.b.a.d_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** The user's orders: the VIP plans the server lists as bought, with their price. */
 public class ORDERLISTVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public ObservableList<MineItemViewModel<ORDERLISTVIEWMODEL>> items = new ObservableArrayList<>();
-    public d_2<MineItemViewModel<ORDERLISTVIEWMODEL>> itemBinding = d_2.c(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<ORDERLISTVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
     public b refreshCommand = new b<>(new OrderListRefreshAction(this));
 
     public ORDERLISTVIEWMODEL(@NonNull Application application, DataRepository repository) {

@@ -17,7 +17,6 @@ import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivit
 import e0.a.a.b.a.b;
 import e0.a.a.e.o_2;
 import e0.a.a.e.s_2;
-import e0.b.a.d_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,6 +46,7 @@ import app.common.core.viewmodel.VideoClickAction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<DataRepository> {
     public ObservableField<String> searchText = new ObservableField<>(s_2.a().getResources().getString(NPFog.d(2087553505)));
@@ -80,11 +80,11 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<DataRepository> {
 
     public ObservableList<HotSearchItemViewModel> hotSearchItems = new ObservableArrayList<>();
 
-    public d_2<HotSearchItemViewModel> hotSearchItemBinding = d_2.c(7, R.layout.item_home_search_hot_search);
+    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(7, R.layout.item_home_search_hot_search);
 
     public ObservableList<SearchExtendItemViewModel> extendItems = new ObservableArrayList<>();
 
-    public d_2<SearchExtendItemViewModel> extendItemBinding = d_2.c(7, R.layout.item_search_extend_list);
+    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(7, R.layout.item_search_extend_list);
 
     public SEARCHCONTENTVIDEOVIEWMODEL(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -39,7 +39,6 @@ import app.ui.listitem.VideoPlayStopAction;
 import app.util.HttpClient;
 import common.app.core.entity.CommentEntry;
 import e0.a.a.b.a.b;
-import e0.b.a.d_2;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -47,6 +46,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import okhttp3.Response;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The video detail screen: the video's facts, its episodes (a grid, or a list for variety shows),
@@ -77,10 +77,10 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<DataRepository> {
     public ObservableList<SetItem> setList = new ObservableArrayList<>();
     public ObservableList<CommentEntity> commentList = new ObservableArrayList<>();
     public ObservableList<RecommendItem> recommendList = new ObservableArrayList<>();
-    public d_2<EpisodeItem> episodeItemBinding = d_2.c(7, R.layout.item_video_detail);
-    public d_2<SetItem> setItemBinding = d_2.c(7, R.layout.item_video_detail);
-    public d_2<CommentEntity> commentItemBinding = d_2.c(7, R.layout.item_video_detail);
-    public d_2<RecommendItem> recommendItemBinding = d_2.c(7, R.layout.item_video_detail);
+    public ItemBinding<EpisodeItem> episodeItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
+    public ItemBinding<SetItem> setItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
+    public ItemBinding<CommentEntity> commentItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
+    public ItemBinding<RecommendItem> recommendItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
 
     /** Opens a panel on the screen: one of the POPUP_* kinds. */
     public SingleLiveEvent<Integer> popupEvent = new SingleLiveEvent<>();

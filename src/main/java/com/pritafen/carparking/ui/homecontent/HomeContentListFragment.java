@@ -12,6 +12,7 @@ import app.home.content.HomeListObserverA;
 import app.home.content.HomeVoidObserverB;
 import app.home.content.HomeVoidObserverC;
 import app.home.content.HomeVoidObserverD;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * A channel of the home page shown as a plain list of videos; scrolling to its end loads the next
@@ -33,7 +34,7 @@ public class HomeContentListFragment extends HomeListFragment<HomeContentListVie
         viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverB(this));
         viewModel.finishLoadMoreEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverC(this));
         viewModel.loadErrorEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverD(this));
-        e0.b.a.c.a(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
         e0.a.a.b.b.d.a.b(errorView, viewModel.refreshCommand, false);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

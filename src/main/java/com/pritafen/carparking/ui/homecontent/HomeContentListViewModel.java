@@ -23,6 +23,7 @@ import app.home.content.HomeContentListResponseConsumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * A channel shown as a plain list of its videos, page by page: refresh loads the first page,
@@ -34,7 +35,7 @@ public class HomeContentListViewModel extends BaseViewModel<DataRepository> {
     private int page;
     private int loadingPage;
     public ObservableList<HomeContentListItemViewModel> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<HomeContentListItemViewModel> itemBinding = e0.b.a.d_2.c(7, R.layout.item_home_content_list);
+    public ItemBinding<HomeContentListItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_home_content_list);
     public SingleLiveEvent<List<HomeContentListItemViewModel>> listEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> videoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();

@@ -6,6 +6,7 @@ import app.home.content.HomeContentMultipleListCountObserver;
 import app.home.content.HomeContentMultipleListLoadObserver;
 import app.home.content.HomeContentMultipleListObserver;
 import app.home.content.HomeContentMultipleListVideoObserver;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * A channel of the home page shown as modules; a card opens its video's detail screen.
@@ -24,7 +25,7 @@ public class HomeContentMultipleListFragment extends HomeListFragment<HomeConten
         viewModel.emptyEvent.observe(getViewLifecycleOwner(), new HomeContentMultipleListCountObserver(this));
         viewModel.videoClickEvent.observe(getViewLifecycleOwner(), new HomeContentMultipleListVideoObserver(this));
         viewModel.selectedVideoEvent.observe(getViewLifecycleOwner(), new HomeContentMultipleListVideoObserver(this));
-        e0.b.a.c.a(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
         e0.a.a.b.b.d.a.b(errorView, viewModel.refreshCommand, false);
         show(progress, true);
         refreshMultipleList();

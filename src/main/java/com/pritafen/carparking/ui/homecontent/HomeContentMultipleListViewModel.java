@@ -31,6 +31,7 @@ import e0.a.a.e.q;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * A channel of the home page shown as modules: each module the server sends becomes the row of
@@ -40,7 +41,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 public class HomeContentMultipleListViewModel extends BaseViewModel<DataRepository> {
     public int channelId;
     public ObservableList<e_2<HomeContentMultipleListViewModel>> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<e_2<HomeContentMultipleListViewModel>> itemBinding = e0.b.a.d_2.c(7, R.layout.item_home_module_row);
+    public ItemBinding<e_2<HomeContentMultipleListViewModel>> itemBinding = ItemBinding.of(7, R.layout.item_home_module_row);
     public SingleLiveEvent<RecommandVideosEntity> videoClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> selectedVideoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> changedEvent = new SingleLiveEvent<>();

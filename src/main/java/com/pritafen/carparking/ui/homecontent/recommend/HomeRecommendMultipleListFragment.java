@@ -17,6 +17,7 @@ import app.video.client.event.RecommendErrorEvent;
 import app.video.client.event.RecommendResultEvent;
 import e0.a.a.e.q;
 import io.reactivex.disposables.CompositeDisposable;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The home page's recommend channel; a card opens its video's detail screen.
@@ -40,7 +41,7 @@ public class HomeRecommendMultipleListFragment extends HomeListFragment<HomeReco
         e0.a.a.a.g.a bus = e0.a.a.a.g.a.a();
         subscriptions.add(bus.toObservable(RecommendErrorEvent.class).subscribe(new RecommendErrorConsumer(this)));
         subscriptions.add(bus.toObservable(RecommendResultEvent.class).subscribe(new RecommendResultConsumer(this)));
-        e0.b.a.c.a(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
         e0.a.a.b.b.d.a.b(errorView, viewModel.refreshCommand, false);
         refreshData();
     }

@@ -34,6 +34,7 @@ import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The home page's recommend channel: each module the server sends becomes the row of its type
@@ -45,8 +46,8 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<DataReposi
     /** The recommend channel's id at the server. */
     public static final int CHANNEL_ID = 0;
     public ObservableList<e_2<HomeRecommendMultipleListViewModel>> items = new ObservableArrayList<>();
-    public e0.b.a.d_2<e_2<HomeRecommendMultipleListViewModel>> itemBinding = e0.b.a.d_2.d((itemBinding, position, item) ->
-            itemBinding.f(7, item instanceof VideoItemViewModel ? R.layout.item_home_video_row
+    public ItemBinding<e_2<HomeRecommendMultipleListViewModel>> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+            itemBinding.set(7, item instanceof VideoItemViewModel ? R.layout.item_home_video_row
                     : item instanceof RecommendPlaceholderItemViewModel ? R.layout.item_home_placeholder : R.layout.item_home_module_row));
     public SingleLiveEvent<RecommandVideosEntity> videoClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> openVideoEvent = new SingleLiveEvent<>();

@@ -14,6 +14,7 @@ import com.pritafen.carparking.model.SEARCHCONTENTVIDEOVIEWMODEL;
 import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivity;
 
 import app.common.core.data.DataRepository;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The search screen: a keyword box with the names that match it, the hot searches, and the
@@ -41,7 +42,7 @@ public class SearchContentVideoActivity extends BaseActivity<ActivitySearchConte
     public void initData() {
         listViewModel = new HOMECONTENTSEARCHLISTVIEWMODEL(getApplication(), DataRepository.getInstance());
         binding.rvSearchResult.setLayoutManager(new LinearLayoutManager(this));
-        e0.b.a.c.a(binding.rvSearchResult, listViewModel.itemBinding, listViewModel.items, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(binding.rvSearchResult, listViewModel.itemBinding, listViewModel.items, null, null, null, null);
         viewModel.loadHotCommand.a();
     }
 
