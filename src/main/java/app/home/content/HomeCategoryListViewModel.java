@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
@@ -20,7 +21,7 @@ public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleL
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelA> items = new ObservableArrayList<>();
     public ItemBinding<VideoItemViewModelA> itemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_category));
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_category));
     public e0.a.a.b.a.b moreCommand;
 
     public HomeCategoryListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {

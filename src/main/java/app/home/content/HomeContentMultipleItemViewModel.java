@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
@@ -18,7 +19,7 @@ public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMu
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelB> items = new ObservableArrayList<>();
     public ItemBinding<VideoItemViewModelB> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_home_content_multiple_list_item_hot);
+        itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_hot);
     });
 
     public HomeContentMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String momuleId) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
@@ -24,7 +25,7 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
     public String videoIds = "";
     public ObservableList<VideoItemViewModelC> videoItems = new ObservableArrayList<>();
     public ItemBinding<VideoItemViewModelC> itemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_new));
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_new));
     public e0.a.a.b.a.b moreCommand;
     public e0.a.a.b.a.b refreshCommand;
 

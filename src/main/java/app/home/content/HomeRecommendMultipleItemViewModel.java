@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
@@ -16,7 +17,7 @@ public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContent
     public HomeMultipleEntry entry;
     public ObservableList<VideoItemViewModelD> videoItems = new ObservableArrayList<>();
     public ItemBinding<VideoItemViewModelD> itemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_no_title));
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_no_title));
 
     public HomeRecommendMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
         super(viewModel);

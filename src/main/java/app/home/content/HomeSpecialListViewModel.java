@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.BlockListEntry;
 import com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel;
@@ -20,7 +21,7 @@ public class HomeSpecialListViewModel extends e0.a.a.a.e_2<HomeContentMultipleLi
 
     public ObservableList<HomeSpecialListItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<HomeSpecialListItemViewModel> itemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_content_multiple_list_item_special_list));
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_special_list));
 
     public HomeSpecialListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, List<BlockListEntry> blockList, String title, int moduleId) {
         super(viewModel);

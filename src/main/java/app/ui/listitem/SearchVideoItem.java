@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
@@ -62,7 +63,7 @@ public class SearchVideoItem
      * The lambda ignores position and item, so every entry in items uses item_search_tv_set_num.
      */
     public ItemBinding<SearchListItem> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(7, R.layout.item_search_tv_set_num));
+            itemBinding.set(BR.viewModel, R.layout.item_search_tv_set_num));
 
     public HOMECONTENTSEARCHLISTVIEWMODEL viewModel;
     public RecommandVideosEntity video;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
@@ -19,7 +20,7 @@ public class CategoryBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleLi
 
     public ObservableList<CategoryVideoItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<CategoryVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_category);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_category);
     });
     public HomeMultipleEntry entry;
     /**

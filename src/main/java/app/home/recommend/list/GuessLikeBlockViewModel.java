@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
@@ -17,7 +18,7 @@ public class GuessLikeBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
 
     public ObservableList<RecommendVideoItem> items = new ObservableArrayList<>();
     public ItemBinding<RecommendVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_gusslike_horization);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_gusslike_horization);
     });
     public HomeMultipleEntry entry;
     /**

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
@@ -16,7 +17,7 @@ public class HotBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListVie
 
     public ObservableList<HotVideoItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<HotVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_hot);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_hot);
     });
     public HomeMultipleEntry entry;
 

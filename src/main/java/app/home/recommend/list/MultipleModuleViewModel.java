@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.recommend.HomeRecommendMultipleListViewModel;
@@ -30,7 +31,7 @@ public class MultipleModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
     public ObservableField<String> content = new ObservableField<>();
     public ObservableField<Boolean> hot = new ObservableField<>(false);
     public ObservableList<MultipleVideoItem> videos = new ObservableArrayList<>();
-    public ItemBinding<MultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_multiple));
+    public ItemBinding<MultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_multiple));
     public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new ModuleRefreshCommand(this));
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new ModuleJumpCommand(this));
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.ui.homecontent.more.VideoMoreListActivity;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NewModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListViewModel> {
 
     public ObservableList<NewVideoItem> videos = new ObservableArrayList<>();
-    public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.item_home_recommend_multiple_list_item_new));
+    public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_new));
     public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new NewModuleJumpCommand(this));
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new NewModuleRefreshCommand(this));
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RegisterEntity;
 import com.pritafen.carparking.ui.toolbar.ToolbarViewModel;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /** The invite records: the users who joined through the user's invite link. */
 public class EXTENSIONRECORDVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public ObservableList<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> items = new ObservableArrayList<>();
-    public ItemBinding<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<EXTENSIONRECORDVIEWMODEL>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_row);
 
     public EXTENSIONRECORDVIEWMODEL(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import com.pritafen.carparking.ui.toolbar.ToolbarViewModel;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HISTORYVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public SingleLiveEvent<Integer> historyData = new SingleLiveEvent<>();
     public ObservableList<MineItemViewModel<HISTORYVIEWMODEL>> items = new ObservableArrayList<>();
-    public ItemBinding<MineItemViewModel<HISTORYVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<HISTORYVIEWMODEL>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_row);
     public b clearCommand = new b<>(new HistoryClearAction(this));
     public b reloadCommand = new b<>(new HistoryReloadAction(this));
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
@@ -40,7 +41,7 @@ public class HOMECONTENTSEARCHLISTVIEWMODEL extends BaseViewModel<DataRepository
     public ObservableField<String> searchKeyword = new ObservableField<>("");
     public ObservableField<Boolean> showNoResult = new ObservableField<>(false);
     public ObservableList<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> items = new ObservableArrayList<>();
-    public ItemBinding<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_search_result);
+    public ItemBinding<e_2<HOMECONTENTSEARCHLISTVIEWMODEL>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_result);
     public SingleLiveEvent<RecommandVideosEntity> playEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> followEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> shareEvent = new SingleLiveEvent<>();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.VipListItemEntry;
 import com.pritafen.carparking.ui.toolbar.ToolbarViewModel;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /** The user's orders: the VIP plans the server lists as bought, with their price. */
 public class ORDERLISTVIEWMODEL extends ToolbarViewModel<DataRepository> {
     public ObservableList<MineItemViewModel<ORDERLISTVIEWMODEL>> items = new ObservableArrayList<>();
-    public ItemBinding<MineItemViewModel<ORDERLISTVIEWMODEL>> itemBinding = ItemBinding.of(7, R.layout.item_mine_row);
+    public ItemBinding<MineItemViewModel<ORDERLISTVIEWMODEL>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_row);
     public b refreshCommand = new b<>(new OrderListRefreshAction(this));
 
     public ORDERLISTVIEWMODEL(@NonNull Application application, DataRepository repository) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HotNewSearchEntry;
 import com.pritafen.carparking.netbean.SearchExtendEntry;
@@ -80,11 +81,11 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<DataRepository> {
 
     public ObservableList<HotSearchItemViewModel> hotSearchItems = new ObservableArrayList<>();
 
-    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(7, R.layout.item_home_search_hot_search);
+    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_search_hot_search);
 
     public ObservableList<SearchExtendItemViewModel> extendItems = new ObservableArrayList<>();
 
-    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(7, R.layout.item_search_extend_list);
+    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_extend_list);
 
     public SEARCHCONTENTVIDEOVIEWMODEL(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.AppApplication;
 import com.pritafen.carparking.db.VideoDownloadDao;
@@ -77,10 +78,10 @@ public class VIDEOPLAYDETAILVIEWMODEL extends BaseViewModel<DataRepository> {
     public ObservableList<SetItem> setList = new ObservableArrayList<>();
     public ObservableList<CommentEntity> commentList = new ObservableArrayList<>();
     public ObservableList<RecommendItem> recommendList = new ObservableArrayList<>();
-    public ItemBinding<EpisodeItem> episodeItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
-    public ItemBinding<SetItem> setItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
-    public ItemBinding<CommentEntity> commentItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
-    public ItemBinding<RecommendItem> recommendItemBinding = ItemBinding.of(7, R.layout.item_video_detail);
+    public ItemBinding<EpisodeItem> episodeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_detail);
+    public ItemBinding<SetItem> setItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_detail);
+    public ItemBinding<CommentEntity> commentItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_detail);
+    public ItemBinding<RecommendItem> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_detail);
 
     /** Opens a panel on the screen: one of the POPUP_* kinds. */
     public SingleLiveEvent<Integer> popupEvent = new SingleLiveEvent<>();

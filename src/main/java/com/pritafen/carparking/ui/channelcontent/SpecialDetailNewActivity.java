@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivitySpecialDetailNewBinding;
@@ -40,7 +41,7 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
@@ -35,7 +36,7 @@ public class HomeContentListViewModel extends BaseViewModel<DataRepository> {
     private int page;
     private int loadingPage;
     public ObservableList<HomeContentListItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<HomeContentListItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_home_content_list);
+    public ItemBinding<HomeContentListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_content_list);
     public SingleLiveEvent<List<HomeContentListItemViewModel>> listEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> videoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();

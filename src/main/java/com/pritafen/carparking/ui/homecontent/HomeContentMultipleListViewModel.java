@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.HomeMultipleVideoEntry;
@@ -41,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HomeContentMultipleListViewModel extends BaseViewModel<DataRepository> {
     public int channelId;
     public ObservableList<e_2<HomeContentMultipleListViewModel>> items = new ObservableArrayList<>();
-    public ItemBinding<e_2<HomeContentMultipleListViewModel>> itemBinding = ItemBinding.of(7, R.layout.item_home_module_row);
+    public ItemBinding<e_2<HomeContentMultipleListViewModel>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_module_row);
     public SingleLiveEvent<RecommandVideosEntity> videoClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> selectedVideoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> changedEvent = new SingleLiveEvent<>();

@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.mine;
 
 import android.os.Bundle;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityEditMineBinding;
@@ -29,7 +30,7 @@ public class EditMineActivity extends BaseActivity<ActivityEditMineBinding, EDIT
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.databinding.FragmentMineBinding;
 import com.pritafen.carparking.model.MINEVIEWMODEL;
@@ -59,7 +60,7 @@ public class MineFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
         viewModel = new MINEVIEWMODEL(BaseApplication.getInstance(), Injection.provideRepository());
-        binding.setVariable(7, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         for (int i = 0; i < ENTRIES.length; i++) {
             Class<?> screen = SCREENS[i];
             binding.getRoot().findViewById(ENTRIES[i]).setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));

@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.mine;
 
 import android.os.Bundle;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityOrderListBinding;
@@ -24,7 +25,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, OR
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

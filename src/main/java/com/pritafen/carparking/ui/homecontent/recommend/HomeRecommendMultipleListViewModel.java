@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.netbean.HomeMultipleEntry;
 import com.pritafen.carparking.netbean.RecommandVideosEntity;
@@ -47,7 +48,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<DataReposi
     public static final int CHANNEL_ID = 0;
     public ObservableList<e_2<HomeRecommendMultipleListViewModel>> items = new ObservableArrayList<>();
     public ItemBinding<e_2<HomeRecommendMultipleListViewModel>> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(7, item instanceof VideoItemViewModel ? R.layout.item_home_video_row
+            itemBinding.set(BR.viewModel, item instanceof VideoItemViewModel ? R.layout.item_home_video_row
                     : item instanceof RecommendPlaceholderItemViewModel ? R.layout.item_home_placeholder : R.layout.item_home_module_row));
     public SingleLiveEvent<RecommandVideosEntity> videoClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<RecommandVideosEntity> openVideoEvent = new SingleLiveEvent<>();

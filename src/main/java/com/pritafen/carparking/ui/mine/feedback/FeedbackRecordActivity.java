@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.mine.feedback;
 
 import android.os.Bundle;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityFeedbackRecordBinding;
@@ -31,7 +32,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

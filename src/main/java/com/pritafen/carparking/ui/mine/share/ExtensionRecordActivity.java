@@ -2,6 +2,7 @@ package com.pritafen.carparking.ui.mine.share;
 
 import android.os.Bundle;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityExtensionRecordBinding;
@@ -28,7 +29,7 @@ public class ExtensionRecordActivity extends BaseActivity<ActivityExtensionRecor
     @Override
     public int initVariableId() {
 
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

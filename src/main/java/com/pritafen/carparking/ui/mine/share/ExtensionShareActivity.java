@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cmi.hkfgikun.BR;
 import com.cmi.hkfgikun.R;
 import com.pritafen.carparking.app.BaseActivity;
 import com.pritafen.carparking.databinding.ActivityExtensionShareBinding;
@@ -46,7 +47,7 @@ public class ExtensionShareActivity extends BaseActivity<ActivityExtensionShareB
     @Override
     public int initVariableId() {
 
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
