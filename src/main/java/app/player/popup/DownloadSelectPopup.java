@@ -214,7 +214,7 @@ public class DownloadSelectPopup  extends PopupWindow {
                             // The stored index moves on by one and wraps to 0 at or past the last
                             // ad. For example, with 3 ads a stored 1 gives 2, and a stored 2 gives
                             // 0.
-                            int index = AdNumShowDao.getInstance().getNum(24);
+                            int index = AdNumShowDao.getInstance().getNum(AdNumShowDao.DOWNLOAD_INDEX);
                             if (index >= ads.size() - 1) {
                                 //播放下一个
                                 index = 0;

@@ -67,7 +67,7 @@ public class RewardedAdPopup extends PopupWindow {
         }
         List<AdInfoDetailEntry> adInfoDetailEntries = AppApplication.adInfoEntry.getAd_position_10();
         // 上次展示到第几个索引
-        int updateIndex = AdNumShowDao.getInstance().getNum(26);
+        int updateIndex = AdNumShowDao.getInstance().getNum(AdNumShowDao.UPDATE_INDEX);
         // Rotation: the next index is the last one plus 1, wrapping to 0. With 3 entries, last 0
         // gives 1, last 1 gives 2, and last 2 or more gives 0.
         if (updateIndex >= (adInfoDetailEntries.size() - 1)) {
