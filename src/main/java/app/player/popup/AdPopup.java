@@ -106,7 +106,7 @@ public class AdPopup extends PopupWindow {
     }
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 安卓7.0使用弹窗特殊处理
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);

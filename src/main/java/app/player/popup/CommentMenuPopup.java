@@ -68,7 +68,7 @@ public class CommentMenuPopup extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         // From API 24 on, limit the popup to the space below the anchor
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             // Height is the screen height minus the anchor's visible bottom edge, e.g. 2000 - 600

@@ -147,7 +147,7 @@ public class FeedbackPopup extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         // From API 24 on, limit the popup to the space below the anchor
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             // The extra 100 px reach past the space below the anchor, e.g. 2000 - 600 + 100 =

@@ -97,7 +97,7 @@ public class MovieInfoPopup extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         // From API 24 on, limit the popup to the space below the anchor
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             // Instead of a fixed 100 px this adds the navigation bar height, e.g. 2000 - 600 + 120

@@ -102,7 +102,7 @@ public class OptionPopup extends PopupWindow {
         // From API 24 (Android 7.0) the height is the screen height minus the anchor's bottom edge
         // plus 100 px. For example, 1920 - 400 + 100 = 1620, so the popup runs from below the
         // anchor to past the screen bottom.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             setHeight(anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom + 100);

@@ -233,7 +233,7 @@ public class PlayerSettingsPopup extends PopupWindow implements View.OnClickList
     public void showAsDropDown(View anchor) {
         // From API 24 the height is the space below the anchor plus 100 px. With a 1920 px display
         // and the anchor bottom at 200, that is 1820.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom + 100;

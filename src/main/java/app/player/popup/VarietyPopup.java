@@ -112,7 +112,7 @@ public class VarietyPopup extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         // From API 24 on, limit the popup to the space below the anchor
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             // The space below the anchor plus 100 px, e.g. 2000 - 600 + 100 = 1500.
