@@ -46,7 +46,7 @@ public class EpisodePopup extends PopupWindow {
         super(context);
 
         View contentView = LayoutInflater.from(context).inflate(NPFog.d(2087881435), null);
-        episodeList = (RecyclerView) contentView.findViewById(NPFog.d(2088079310));
+        episodeList = contentView.findViewById(NPFog.d(2088079310));
         sortButton = contentView.findViewById(NPFog.d(2088079035));
 
         episodeList.setLayoutManager(new GridLayoutManager(context, 4));

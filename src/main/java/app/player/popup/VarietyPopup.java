@@ -40,7 +40,7 @@ public class VarietyPopup extends PopupWindow {
         super(context);
 
         View contentView = LayoutInflater.from(context).inflate(NPFog.d(2087881410), null);
-        episodeList = (RecyclerView) contentView.findViewById(NPFog.d(2088079310));
+        episodeList = contentView.findViewById(NPFog.d(2088079310));
         sortButton = contentView.findViewById(NPFog.d(2088079035));
 
         episodeList.setLayoutManager(new LinearLayoutManager(context));

@@ -38,7 +38,7 @@ public class EpisodeGridPopup extends PopupWindow {
         super(context);
         View view = LayoutInflater.from(context).inflate(NPFog.d(2087881435), null);
         view.findViewById(NPFog.d(2088077769)).setVisibility(View.GONE);
-        listRecyclerView = (RecyclerView) view.findViewById(NPFog.d(2088079310));
+        listRecyclerView = view.findViewById(NPFog.d(2088079310));
         listRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         listRecyclerView.addItemDecoration(new HorizontalItemFourDecoration((int) context.getResources().getDimension(R.dimen.dp_2), context));
         // Mutates the caller's entities so that only index is checked. An index outside the list,

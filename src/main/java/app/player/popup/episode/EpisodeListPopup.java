@@ -33,7 +33,7 @@ public class EpisodeListPopup extends PopupWindow {
         super(context);
         View view = LayoutInflater.from(context).inflate(NPFog.d(2087881410), null);
         view.findViewById(NPFog.d(2088077769)).setVisibility(View.GONE);
-        listRecyclerView = (RecyclerView) view.findViewById(NPFog.d(2088079310));
+        listRecyclerView = view.findViewById(NPFog.d(2088079310));
         listRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Marks only index as checked in the caller's list. An out-of-range index leaves every
         // entry unchecked.

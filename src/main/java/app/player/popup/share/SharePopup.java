@@ -40,9 +40,9 @@ public class SharePopup extends PopupWindow {
         this.context = context;
 
         View view = LayoutInflater.from(context).inflate(NPFog.d(2087881428), null);
-        closeButton = (ImageView) view.findViewById(NPFog.d(2088077608));
-        confirmText = (TextView) view.findViewById(NPFog.d(2088079081));
-        shareText = (TextView) view.findViewById(NPFog.d(2088079083));
+        closeButton = view.findViewById(NPFog.d(2088077608));
+        confirmText = view.findViewById(NPFog.d(2088079081));
+        shareText = view.findViewById(NPFog.d(2088079083));
         hintText = view.findViewById(NPFog.d(2088079008));
         topLayout = view.findViewById(NPFog.d(2088079314));
         bottomLayout = view.findViewById(NPFog.d(2088077760));

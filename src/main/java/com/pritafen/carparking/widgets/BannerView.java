@@ -101,9 +101,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
     public final void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.widget_banner_view, this);
-        viewPager = (ViewPager) findViewById(NPFog.d(2088077759));
+        viewPager = findViewById(NPFog.d(2088077759));
         viewPager.addOnPageChangeListener(this);
-        dotView = (DotView) findViewById(NPFog.d(2088077758));
+        dotView = findViewById(NPFog.d(2088077758));
     }
 
     @Override
@@ -165,9 +165,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             final int position = p % banners.size();
             View view = LayoutInflater.from(getContext()).inflate(NPFog.d(2087881083), null);
             final Banner item = banners.get(position);
-            ImageView imageView = (ImageView) view.findViewById(NPFog.d(2088077628));
-            TextView textView = (TextView) view.findViewById(NPFog.d(2088078858));
-            FrameLayout adFrameLayout = (FrameLayout) view.findViewById(NPFog.d(2088077798));
+            ImageView imageView = view.findViewById(NPFog.d(2088077628));
+            TextView textView = view.findViewById(NPFog.d(2088078858));
+            FrameLayout adFrameLayout = view.findViewById(NPFog.d(2088077798));
             // An empty url marks an ad slot. An MTG native ad wins over an information ad, and
             // without an entry the frame is shown empty.
             if (StringUtils.isEmpty(item.url)) {

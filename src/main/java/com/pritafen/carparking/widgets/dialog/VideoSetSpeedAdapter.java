@@ -106,8 +106,8 @@ public class VideoSetSpeedAdapter extends RecyclerView.Adapter<VideoSetSpeedAdap
         public SpeedViewHolder(View itemView) {
             super(itemView);
 
-            container =  (RelativeLayout) itemView.findViewById(NPFog.d(2088079341));
-            title =  (TextView) itemView.findViewById(NPFog.d(2088079041));
+            container =  itemView.findViewById(NPFog.d(2088079341));
+            title =  itemView.findViewById(NPFog.d(2088079041));
 
         }
     }

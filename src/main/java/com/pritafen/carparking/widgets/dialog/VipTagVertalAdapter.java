@@ -83,7 +83,7 @@ public class VipTagVertalAdapter extends RecyclerView.Adapter<VipTagVertalAdapte
         public VipViewHolder(View itemView) {
             super(itemView);
 
-            container = (LinearLayout) itemView.findViewById(NPFog.d(2088077784));
+            container = itemView.findViewById(NPFog.d(2088077784));
 
             title = itemView.findViewById(NPFog.d(2088079022));
             icon = itemView.findViewById(NPFog.d(2088077581));

@@ -131,8 +131,8 @@ public class TvAndComicLandDownnloadAdapter extends RecyclerView.Adapter<TvAndCo
 
             // The inflated layout's container must be a RelativeLayout, or this cast throws when
             // the holder is created.
-            container =  (RelativeLayout) itemView.findViewById(NPFog.d(2088079341));
-            title =  (TextView) itemView.findViewById(NPFog.d(2088079041));
+            container =  itemView.findViewById(NPFog.d(2088079341));
+            title =  itemView.findViewById(NPFog.d(2088079041));
             playIcon =  itemView.findViewById(NPFog.d(2088077584));
 
         }

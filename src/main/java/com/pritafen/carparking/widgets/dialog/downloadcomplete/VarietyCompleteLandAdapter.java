@@ -129,8 +129,8 @@ public class VarietyCompleteLandAdapter extends RecyclerView.Adapter<VarietyComp
 
             // The inflated layout's container must be a LinearLayout, or this cast throws when the
             // holder is created.
-            container =  (LinearLayout) itemView.findViewById(NPFog.d(2088077784));
-            title =  (TextView) itemView.findViewById(NPFog.d(2088079041));
+            container =  itemView.findViewById(NPFog.d(2088077784));
+            title =  itemView.findViewById(NPFog.d(2088079041));
             playIcon =  itemView.findViewById(NPFog.d(2088077584));
 
         }
