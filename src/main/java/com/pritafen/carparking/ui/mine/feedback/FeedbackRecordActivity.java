@@ -47,8 +47,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
         // Text events from the view model go to a FeedbackRecordTextObserver that is given this
         // activity.
         super.initViewObservable();
-        ((FEEDBACKRECORDVIEWMODEL) viewModel)
-                .textEvent.observe(FeedbackRecordActivity.this, new FeedbackRecordTextObserver(this));
+        viewModel.textEvent.observe(this, new FeedbackRecordTextObserver(this));
     }
 
     @Override
