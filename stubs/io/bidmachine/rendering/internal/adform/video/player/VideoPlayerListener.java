@@ -6,11 +6,11 @@ import io.bidmachine.rendering.model.Error;
 public interface VideoPlayerListener {
     void onProgress(VideoPlayer player, long position);
 
-    void onBufferingChanged(VideoPlayer player, boolean waitingNetwork);
+    void onMutedChanged(VideoPlayer player, boolean muted);
 
     void onVolumeChanged(VideoPlayer player, float volume);
 
-    void onPlayerPrepared(VideoPlayer player);
+    void onFirstQuartileReached(VideoPlayer player);
 
     void onPlayerError(VideoPlayer player, Error cause);
 
@@ -18,9 +18,9 @@ public interface VideoPlayerListener {
 
     void onPlayerStartError(VideoPlayer player, Error cause);
 
-    void onPlayerSkipped(VideoPlayer player);
+    void onMidpointReached(VideoPlayer player);
 
-    void onPlayerMuted(VideoPlayer player);
+    void onStartReached(VideoPlayer player);
 
     void onPlayerResumed(VideoPlayer player);
 
@@ -28,7 +28,7 @@ public interface VideoPlayerListener {
 
     void onPlayerStopped(VideoPlayer player);
 
-    void onPlayerCompleted(VideoPlayer player);
+    void onThirdQuartileReached(VideoPlayer player);
 
     void onPlayerFinished(VideoPlayer player);
 }

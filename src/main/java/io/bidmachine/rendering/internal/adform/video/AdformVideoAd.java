@@ -190,10 +190,10 @@ public class AdformVideoAd extends AdForm implements MuteControl {
     }
 
     /**
-     * Maps player callbacks onto tracker events. QuartileTracker sends onPlayerMuted,
-     * onPlayerPrepared, onPlayerSkipped, onPlayerCompleted and onPlayerFinished at 0, 25, 50, 75
-     * and 100 percent. These are recorded here as start, first quartile, midpoint, third quartile
-     * and complete.
+     * Maps player callbacks onto tracker events. QuartileTracker sends onStartReached,
+     * onFirstQuartileReached, onMidpointReached, onThirdQuartileReached and onPlayerFinished at 0,
+     * 25, 50, 75 and 100 percent. These are recorded here as start, first quartile, midpoint, third
+     * quartile and complete.
      */
     public class PlayerListener implements VideoPlayerListener {
 
@@ -206,11 +206,11 @@ public class AdformVideoAd extends AdForm implements MuteControl {
         }
 
         @Override
-        public void onBufferingChanged(@NonNull VideoPlayer player, boolean waitingNetwork) {
+        public void onMutedChanged(@NonNull VideoPlayer player, boolean muted) {
             final EventTracker eventTracker = getEventTracker();
             // BasePlayer.toggleMuted sends true when the volume drops to 0 and false when it rises
             // again, so these values are recorded as mute and unmute.
-            if (waitingNetwork) {
+            if (muted) {
                 eventTracker.trackMute();
             } else {
                 eventTracker.trackUnmute();
@@ -222,7 +222,7 @@ public class AdformVideoAd extends AdForm implements MuteControl {
         }
 
         @Override
-        public void onPlayerPrepared(@NonNull VideoPlayer player) {
+        public void onFirstQuartileReached(@NonNull VideoPlayer player) {
             getEventTracker().trackFirstQuartile();
         }
 
@@ -247,12 +247,12 @@ public class AdformVideoAd extends AdForm implements MuteControl {
         }
 
         @Override
-        public void onPlayerSkipped(@NonNull VideoPlayer player) {
+        public void onMidpointReached(@NonNull VideoPlayer player) {
             getEventTracker().trackMidpoint();
         }
 
         @Override
-        public void onPlayerMuted(@NonNull VideoPlayer player) {
+        public void onStartReached(@NonNull VideoPlayer player) {
             getEventTracker().trackStart();
         }
 
@@ -272,7 +272,7 @@ public class AdformVideoAd extends AdForm implements MuteControl {
         }
 
         @Override
-        public void onPlayerCompleted(@NonNull VideoPlayer player) {
+        public void onThirdQuartileReached(@NonNull VideoPlayer player) {
             getEventTracker().trackThirdQuartile();
         }
 

@@ -58,10 +58,10 @@ abstract public class BasePlayer implements VideoPlayer {
         // Only transitions are reported. Setting volume 0 twice sends a single notification.
         if (volume == 0 && !muted) {
             muted = true;
-            notifyBufferingChanged(true);
+            notifyMutedChanged(true);
         } else if (volume != 0 && muted) {
             muted = false;
-            notifyBufferingChanged(false);
+            notifyMutedChanged(false);
         }
     }
 
@@ -191,13 +191,13 @@ abstract public class BasePlayer implements VideoPlayer {
         }
     }
 
-    public void notifyBufferingChanged(boolean waitingNetwork) {
+    public void notifyMutedChanged(boolean muted) {
         if (released.get()) {
             return;
         }
         VideoPlayerListener listener = getListener();
         if (listener != null) {
-            listener.onBufferingChanged(this, waitingNetwork);
+            listener.onMutedChanged(this, muted);
         }
     }
 

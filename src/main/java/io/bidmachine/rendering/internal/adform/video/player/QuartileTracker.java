@@ -32,7 +32,7 @@ public class QuartileTracker implements PlaybackProgressTracker {
                 // 0 * duration - 1 is -1, so this stage fires on the first tick.
                 if (progress > 0 * duration - 1) {
                     if (listener != null) {
-                        listener.onPlayerMuted(player);
+                        listener.onStartReached(player);
                     }
                     quartile++;
                 }
@@ -41,7 +41,7 @@ public class QuartileTracker implements PlaybackProgressTracker {
                 // Each threshold is one point below its mark, so 24.5 percent already passes.
                 if (progress > 25f - 1) {
                     if (listener != null) {
-                        listener.onPlayerPrepared(player);
+                        listener.onFirstQuartileReached(player);
                     }
                     quartile++;
                 }
@@ -49,7 +49,7 @@ public class QuartileTracker implements PlaybackProgressTracker {
             case 2:
                 if (progress > 50f - 1) {
                     if (listener != null) {
-                        listener.onPlayerSkipped(player);
+                        listener.onMidpointReached(player);
                     }
                     quartile++;
                 }
@@ -57,7 +57,7 @@ public class QuartileTracker implements PlaybackProgressTracker {
             case 3:
                 if (progress > 75f - 1) {
                     if (listener != null) {
-                        listener.onPlayerCompleted(player);
+                        listener.onThirdQuartileReached(player);
                     }
                     quartile++;
                 }
