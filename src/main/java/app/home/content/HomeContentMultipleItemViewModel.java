@@ -22,10 +22,10 @@ public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMu
         itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_hot);
     });
 
-    public HomeContentMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String momuleId) {
+    public HomeContentMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String moduleId) {
         super(viewModel);
         this.entry = entry;
-        this.b = momuleId;
+        this.b = moduleId;
         // Only the first block is read. No block, or a null or empty video list, leaves items empty.
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();

@@ -32,10 +32,10 @@ public class CategoryBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleLi
      * Builds one item per video in the first block. A null block list or an empty video list
      * leaves items empty.
      */
-    public CategoryBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String modleId) {
+    public CategoryBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String moduleId) {
         super(viewModel);
         this.entry = entry;
-        this.b = modleId;
+        this.b = moduleId;
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {

@@ -33,10 +33,10 @@ public class CategoryVideoItemViewModel extends e0.a.a.a.c<HomeRecommendMultiple
      * Same split as the hot items: type_pid 1 puts the score in posterSpan, 2 and 4 show episode
      * progress, others show the collection title.
      */
-    public CategoryVideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, int modleId) {
+    public CategoryVideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, int moduleId) {
         super(viewModel);
         this.video = entry;
-        this.moduleId = modleId;
+        this.moduleId = moduleId;
         if (entry.getType_pid() == 1) {
             if (!o_2.b(entry.getVod_douban_score())) {
                 posterSpan.set(DeviceUtil.formatScore(entry.getVod_douban_score()));

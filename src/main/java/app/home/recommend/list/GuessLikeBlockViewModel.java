@@ -26,10 +26,10 @@ public class GuessLikeBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
      */
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b(new ModuleMoreCommand(this));
 
-    public GuessLikeBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String modleId) {
+    public GuessLikeBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String moduleId) {
         super(viewModel);
         this.entry = entry;
-        this.b = modleId;
+        this.b = moduleId;
         // When there is no block or no video, this whole step is skipped and no trailing blank
         // item is added.
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {

@@ -25,10 +25,10 @@ public class HotBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListVie
      * Builds one hot item per video in the first block. Items stay empty when the block list or
      * its videos are null or empty.
      */
-    public HotBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String modleId) {
+    public HotBlockViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry entry, String moduleId) {
         super(viewModel);
         this.entry = entry;
-        this.b = modleId;
+        this.b = moduleId;
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {

@@ -31,10 +31,10 @@ public class HotVideoItemViewModel extends e0.a.a.a.c<HomeRecommendMultipleListV
     public e0.a.a.b.a.b clickCommand = new e0.a.a.b.a.b(new HotVideoClickAction(this));
     public int moduleId;
 
-    public HotVideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, int modleId) {
+    public HotVideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, int moduleId) {
         super(viewModel);
         this.video = entry;
-        this.moduleId = modleId;
+        this.moduleId = moduleId;
         // A type_pid of 1 shows the score only when one is present. Types 2 and 4 show episode
         // progress, and any other type shows the latest collection title.
         if (entry.getType_pid() == 1) {

@@ -12,9 +12,9 @@ public class RecommendPlaceholderItemViewModel extends e0.a.a.a.e_2<HomeRecommen
     /**
      * Holds no video data. Only the module id is kept, for a spacer row in the list.
      */
-    public RecommendPlaceholderItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, String modleId) {
+    public RecommendPlaceholderItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, String moduleId) {
         super(viewModel);
-        this.b = modleId;
+        this.b = moduleId;
     }
 
 }

@@ -33,10 +33,10 @@ public class VideoItemViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListVi
     public RecommandVideosEntity video;
     public e0.a.a.b.a.b clickCommand = new e0.a.a.b.a.b(new ItemOpenCommand(this));
 
-    public VideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, String modleId) {
+    public VideoItemViewModel(@NonNull HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity entry, String moduleId) {
         super(viewModel);
         this.video = entry;
-        this.b = modleId;
+        this.b = moduleId;
         if (entry.getIcon_type() == 1) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_hot_play);
         } else if (entry.getIcon_type() == 2) {
