@@ -14,7 +14,7 @@ public class HomeContentListItemViewModel extends e0.a.a.a.c<HomeContentListView
 
     public HomeContentListItemViewModel(@NonNull HomeContentListViewModel viewModel, RecommandVideosEntity video) {
         super(viewModel);
-        this.clickCommand = new e0.a.a.b.a.b<>(new HomeRefreshCallB(this));
+        this.clickCommand = new e0.a.a.b.a.b<>(new HomeContentListItemClickAction(this));
         this.video = video;
     }
 

@@ -8,10 +8,10 @@ import com.pritafen.carparking.netbean.RecommandVideosEntity;
 import java.util.List;
 
 import app.home.content.HomeContentListVideoObserver;
-import app.home.content.HomeListObserverA;
-import app.home.content.HomeVoidObserverB;
-import app.home.content.HomeVoidObserverC;
-import app.home.content.HomeVoidObserverD;
+import app.home.content.HomeContentListChangeObserver;
+import app.home.content.HomeContentListFinishRefreshObserver;
+import app.home.content.HomeContentListFinishLoadMoreObserver;
+import app.home.content.HomeContentListErrorObserver;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
@@ -29,11 +29,11 @@ public class HomeContentListFragment extends HomeListFragment<HomeContentListVie
     @Override
     protected void bind() {
         viewModel.channelId = channelId();
-        viewModel.listEvent.observe(getViewLifecycleOwner(), new HomeListObserverA(this));
+        viewModel.listEvent.observe(getViewLifecycleOwner(), new HomeContentListChangeObserver(this));
         viewModel.videoEvent.observe(getViewLifecycleOwner(), new HomeContentListVideoObserver(this));
-        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverB(this));
-        viewModel.finishLoadMoreEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverC(this));
-        viewModel.loadErrorEvent.observe(getViewLifecycleOwner(), new HomeVoidObserverD(this));
+        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), new HomeContentListFinishRefreshObserver(this));
+        viewModel.finishLoadMoreEvent.observe(getViewLifecycleOwner(), new HomeContentListFinishLoadMoreObserver(this));
+        viewModel.loadErrorEvent.observe(getViewLifecycleOwner(), new HomeContentListErrorObserver(this));
         BindingRecyclerViewAdapters.setAdapter(list, viewModel.itemBinding, viewModel.items, null, null, null, null);
         e0.a.a.b.b.d.a.b(errorView, viewModel.refreshCommand, false);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.homecontent.HomeContentListFragment;
 /**
  * Signals a load error; Void has no instances, so only null arrives and other values throw.
  */
-public final class HomeVoidObserverD implements Observer {
+public final class HomeContentListErrorObserver implements Observer {
     public final HomeContentListFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class HomeVoidObserverD implements Observer {
         fragment.onLoadError((Void) value);
     }
 
-    public HomeVoidObserverD(HomeContentListFragment fragment) {
+    public HomeContentListErrorObserver(HomeContentListFragment fragment) {
         this.fragment = fragment;
     }
 }

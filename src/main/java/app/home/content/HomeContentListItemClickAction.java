@@ -3,7 +3,7 @@ package app.home.content;
 /**
  * Command body that forwards every invocation to the owner's onClick.
  */
-public final class HomeRefreshCallB implements e0.a.a.b.a.a {
+public final class HomeContentListItemClickAction implements e0.a.a.b.a.a {
     public final HomeContentListItemViewModel owner;
 
     @Override
@@ -11,7 +11,7 @@ public final class HomeRefreshCallB implements e0.a.a.b.a.a {
         owner.onClick();
     }
 
-    public HomeRefreshCallB(HomeContentListItemViewModel owner) {
+    public HomeContentListItemClickAction(HomeContentListItemViewModel owner) {
         this.owner = owner;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.homecontent.HomeContentListFragment;
  * Signals load-more completion; Void has no instances, so only null arrives and other values
  * throw.
  */
-public final class HomeVoidObserverC implements Observer {
+public final class HomeContentListFinishLoadMoreObserver implements Observer {
     public final HomeContentListFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class HomeVoidObserverC implements Observer {
         fragment.onFinishLoadMore((Void) value);
     }
 
-    public HomeVoidObserverC(HomeContentListFragment fragment) {
+    public HomeContentListFinishLoadMoreObserver(HomeContentListFragment fragment) {
         this.fragment = fragment;
     }
 }

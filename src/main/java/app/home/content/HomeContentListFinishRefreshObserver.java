@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.homecontent.HomeContentListFragment;
 /**
  * Signals refresh completion; Void has no instances, so only null arrives and other values throw.
  */
-public final class HomeVoidObserverB implements Observer {
+public final class HomeContentListFinishRefreshObserver implements Observer {
     public final HomeContentListFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class HomeVoidObserverB implements Observer {
         fragment.onFinishRefresh((Void) value);
     }
 
-    public HomeVoidObserverB(HomeContentListFragment fragment) {
+    public HomeContentListFinishRefreshObserver(HomeContentListFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Passes each changed value to the fragment as a raw List; null passes through, and other types
  * throw ClassCastException.
  */
-public final class HomeListObserverA implements Observer {
+public final class HomeContentListChangeObserver implements Observer {
     public final HomeContentListFragment fragment;
 
     @Override
@@ -18,7 +18,7 @@ public final class HomeListObserverA implements Observer {
         fragment.onVideoListChanged((List) value);
     }
 
-    public HomeListObserverA(HomeContentListFragment fragment) {
+    public HomeContentListChangeObserver(HomeContentListFragment fragment) {
         this.fragment = fragment;
     }
 }
