@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
 /**
  * Signals an empty result; Void has no instances, so only null arrives and other values throw.
  */
-public final class ChannelVoidObserverD implements Observer {
+public final class ChannelEmptyObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class ChannelVoidObserverD implements Observer {
         fragment.onLoadEmpty((Void) value);
     }
 
-    public ChannelVoidObserverD(ChannelFragment fragment) {
+    public ChannelEmptyObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
 /**
  * Signals a load error; Void has no instances, so only null arrives and other values throw.
  */
-public final class ChannelVoidObserverE implements Observer {
+public final class ChannelErrorObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class ChannelVoidObserverE implements Observer {
         fragment.onLoadError((Void) value);
     }
 
-    public ChannelVoidObserverE(ChannelFragment fragment) {
+    public ChannelErrorObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
  * Signals load-more completion; Void has no instances, so only null arrives and other values
  * throw.
  */
-public final class ChannelVoidObserverC implements Observer {
+public final class ChannelFinishLoadMoreObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class ChannelVoidObserverC implements Observer {
         fragment.onFinishLoadMore((Void) value);
     }
 
-    public ChannelVoidObserverC(ChannelFragment fragment) {
+    public ChannelFinishLoadMoreObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
 /**
  * Signals refresh completion; Void has no instances, so only null arrives and other values throw.
  */
-public final class ChannelVoidObserverA implements Observer {
+public final class ChannelFinishRefreshObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class ChannelVoidObserverA implements Observer {
         fragment.onFinishRefresh((Void) value);
     }
 
-    public ChannelVoidObserverA(ChannelFragment fragment) {
+    public ChannelFinishRefreshObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

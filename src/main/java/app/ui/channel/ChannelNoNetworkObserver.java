@@ -7,7 +7,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
 /**
  * Signals a missing network; Void has no instances, so only null arrives and other values throw.
  */
-public final class ChannelVoidObserverF implements Observer {
+public final class ChannelNoNetworkObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class ChannelVoidObserverF implements Observer {
         fragment.onNoNetwork((Void) value);
     }
 
-    public ChannelVoidObserverF(ChannelFragment fragment) {
+    public ChannelNoNetworkObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

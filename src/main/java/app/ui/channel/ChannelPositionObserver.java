@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.ChannelFragment;
  * Casts each change to Integer for the fragment; null passes through as null, and other types
  * throw.
  */
-public final class ChannelIntegerObserverB implements Observer {
+public final class ChannelPositionObserver implements Observer {
     public final ChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class ChannelIntegerObserverB implements Observer {
         fragment.onPositionChanged((Integer) value);
     }
 
-    public ChannelIntegerObserverB(ChannelFragment fragment) {
+    public ChannelPositionObserver(ChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
  * Signals an empty result to the activity; Void has no instances, so only null arrives and other
  * values throw.
  */
-public final class SpecialVoidObserverI implements Observer {
+public final class SpecialEmptyObserver implements Observer {
     public final SpecialDetailNewActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SpecialVoidObserverI implements Observer {
         activity.onLoadEmpty((Void) value);
     }
 
-    public SpecialVoidObserverI(SpecialDetailNewActivity activity) {
+    public SpecialEmptyObserver(SpecialDetailNewActivity activity) {
         this.activity = activity;
     }
 }

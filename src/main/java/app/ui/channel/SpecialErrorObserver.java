@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
  * Signals a load error to the activity; Void has no instances, so only null arrives and other
  * values throw.
  */
-public final class SpecialVoidObserverK implements Observer {
+public final class SpecialErrorObserver implements Observer {
     public final SpecialDetailNewActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SpecialVoidObserverK implements Observer {
         activity.onLoadError((Void) value);
     }
 
-    public SpecialVoidObserverK(SpecialDetailNewActivity activity) {
+    public SpecialErrorObserver(SpecialDetailNewActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
  * Signals load-more completion to the activity; Void has no instances, so only null arrives and
  * other values throw.
  */
-public final class SpecialVoidObserverH implements Observer {
+public final class SpecialFinishLoadMoreObserver implements Observer {
     public final SpecialDetailNewActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SpecialVoidObserverH implements Observer {
         activity.onFinishLoadMore((Void) value);
     }
 
-    public SpecialVoidObserverH(SpecialDetailNewActivity activity) {
+    public SpecialFinishLoadMoreObserver(SpecialDetailNewActivity activity) {
         this.activity = activity;
     }
 }

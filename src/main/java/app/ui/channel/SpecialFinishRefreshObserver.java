@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
  * Signals refresh completion to the activity; Void has no instances, so only null arrives and
  * other values throw.
  */
-public final class SpecialVoidObserverG implements Observer {
+public final class SpecialFinishRefreshObserver implements Observer {
     public final SpecialDetailNewActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SpecialVoidObserverG implements Observer {
         activity.onFinishRefresh((Void) value);
     }
 
-    public SpecialVoidObserverG(SpecialDetailNewActivity activity) {
+    public SpecialFinishRefreshObserver(SpecialDetailNewActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.SpecialDetailNewActivity;
  * Casts each change to Integer for the activity's position handler; null passes through as null,
  * and other types throw.
  */
-public final class SpecialIntegerObserverJ implements Observer {
+public final class SpecialPositionObserver implements Observer {
     public final SpecialDetailNewActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class SpecialIntegerObserverJ implements Observer {
         activity.onPositionChanged((Integer) value);
     }
 
-    public SpecialIntegerObserverJ(SpecialDetailNewActivity activity) {
+    public SpecialPositionObserver(SpecialDetailNewActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals an empty result to the fragment; Void has no instances, so only null arrives and other
  * values throw.
  */
-public final class LookVoidObserverC implements Observer {
+public final class LookEmptyObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverC implements Observer {
         fragment.onLoadEmpty((Void) value);
     }
 
-    public LookVoidObserverC(LookChannelFragment fragment) {
+    public LookEmptyObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals a load error to the fragment; Void has no instances, so only null arrives and other
  * values throw.
  */
-public final class LookVoidObserverD implements Observer {
+public final class LookErrorObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverD implements Observer {
         fragment.onLoadError((Void) value);
     }
 
-    public LookVoidObserverD(LookChannelFragment fragment) {
+    public LookErrorObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals load-more completion to the fragment; Void has no instances, so only null arrives and
  * other values throw.
  */
-public final class LookVoidObserverB implements Observer {
+public final class LookFinishLoadMoreObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverB implements Observer {
         fragment.onFinishLoadMore((Void) value);
     }
 
-    public LookVoidObserverB(LookChannelFragment fragment) {
+    public LookFinishLoadMoreObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals refresh completion to the fragment; Void has no instances, so only null arrives and
  * other values throw.
  */
-public final class LookVoidObserverA implements Observer {
+public final class LookFinishRefreshObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverA implements Observer {
         fragment.onFinishRefresh((Void) value);
     }
 
-    public LookVoidObserverA(LookChannelFragment fragment) {
+    public LookFinishRefreshObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals that no more pages exist; Void has no instances, so only null arrives and other values
  * throw.
  */
-public final class LookVoidObserverF implements Observer {
+public final class LookNoMoreDataObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverF implements Observer {
         fragment.onNoMoreData((Void) value);
     }
 
-    public LookVoidObserverF(LookChannelFragment fragment) {
+    public LookNoMoreDataObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Signals a missing network to the fragment; Void has no instances, so only null arrives and other
  * values throw.
  */
-public final class LookVoidObserverE implements Observer {
+public final class LookNoNetworkObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookVoidObserverE implements Observer {
         fragment.onNoNetwork((Void) value);
     }
 
-    public LookVoidObserverE(LookChannelFragment fragment) {
+    public LookNoNetworkObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

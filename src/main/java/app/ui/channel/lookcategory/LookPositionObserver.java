@@ -8,7 +8,7 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
  * Casts each change to Integer for the fragment's position handler; null passes through as null,
  * and other types throw.
  */
-public final class LookIntegerObserverG implements Observer {
+public final class LookPositionObserver implements Observer {
     public final LookChannelFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class LookIntegerObserverG implements Observer {
         fragment.onPositionChanged((Integer) value);
     }
 
-    public LookIntegerObserverG(LookChannelFragment fragment) {
+    public LookPositionObserver(LookChannelFragment fragment) {
         this.fragment = fragment;
     }
 }

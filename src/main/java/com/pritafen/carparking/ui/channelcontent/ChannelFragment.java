@@ -20,12 +20,12 @@ import com.pritafen.carparking.ui.channelcontent.lookcategory.LookChannelFragmen
 import com.pritafen.carparking.ui.ranklist.RankNumberNewFragment;
 
 import app.core.base.data.Injection;
-import app.ui.channel.ChannelIntegerObserverB;
-import app.ui.channel.ChannelVoidObserverA;
-import app.ui.channel.ChannelVoidObserverC;
-import app.ui.channel.ChannelVoidObserverD;
-import app.ui.channel.ChannelVoidObserverE;
-import app.ui.channel.ChannelVoidObserverF;
+import app.ui.channel.ChannelPositionObserver;
+import app.ui.channel.ChannelFinishRefreshObserver;
+import app.ui.channel.ChannelFinishLoadMoreObserver;
+import app.ui.channel.ChannelEmptyObserver;
+import app.ui.channel.ChannelErrorObserver;
+import app.ui.channel.ChannelNoNetworkObserver;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
@@ -58,12 +58,12 @@ public class ChannelFragment extends Fragment {
         shown = -1;
 
         LifecycleOwner owner = getViewLifecycleOwner();
-        viewModel.finishRefreshEvent.observe(owner, new ChannelVoidObserverA(this));
-        viewModel.positionEvent.observe(owner, new ChannelIntegerObserverB(this));
-        viewModel.finishLoadMoreEvent.observe(owner, new ChannelVoidObserverC(this));
-        viewModel.emptyEvent.observe(owner, new ChannelVoidObserverD(this));
-        viewModel.errorEvent.observe(owner, new ChannelVoidObserverE(this));
-        viewModel.noNetworkEvent.observe(owner, new ChannelVoidObserverF(this));
+        viewModel.finishRefreshEvent.observe(owner, new ChannelFinishRefreshObserver(this));
+        viewModel.positionEvent.observe(owner, new ChannelPositionObserver(this));
+        viewModel.finishLoadMoreEvent.observe(owner, new ChannelFinishLoadMoreObserver(this));
+        viewModel.emptyEvent.observe(owner, new ChannelEmptyObserver(this));
+        viewModel.errorEvent.observe(owner, new ChannelErrorObserver(this));
+        viewModel.noNetworkEvent.observe(owner, new ChannelNoNetworkObserver(this));
         viewModel.refresh();
     }
 

@@ -17,11 +17,11 @@ import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.base.data.Injection;
-import app.ui.channel.SpecialIntegerObserverJ;
-import app.ui.channel.SpecialVoidObserverG;
-import app.ui.channel.SpecialVoidObserverH;
-import app.ui.channel.SpecialVoidObserverI;
-import app.ui.channel.SpecialVoidObserverK;
+import app.ui.channel.SpecialPositionObserver;
+import app.ui.channel.SpecialFinishRefreshObserver;
+import app.ui.channel.SpecialFinishLoadMoreObserver;
+import app.ui.channel.SpecialEmptyObserver;
+import app.ui.channel.SpecialErrorObserver;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
@@ -73,11 +73,11 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
 
     @Override
     public void initViewObservable() {
-        viewModel.finishRefreshEvent.observe(this, new SpecialVoidObserverG(this));
-        viewModel.finishLoadMoreEvent.observe(this, new SpecialVoidObserverH(this));
-        viewModel.emptyEvent.observe(this, new SpecialVoidObserverI(this));
-        viewModel.positionEvent.observe(this, new SpecialIntegerObserverJ(this));
-        viewModel.errorEvent.observe(this, new SpecialVoidObserverK(this));
+        viewModel.finishRefreshEvent.observe(this, new SpecialFinishRefreshObserver(this));
+        viewModel.finishLoadMoreEvent.observe(this, new SpecialFinishLoadMoreObserver(this));
+        viewModel.emptyEvent.observe(this, new SpecialEmptyObserver(this));
+        viewModel.positionEvent.observe(this, new SpecialPositionObserver(this));
+        viewModel.errorEvent.observe(this, new SpecialErrorObserver(this));
     }
 
     public void onPositionChanged(Integer position) {

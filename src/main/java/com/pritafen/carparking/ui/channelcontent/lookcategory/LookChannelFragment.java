@@ -21,13 +21,13 @@ import com.pritafen.carparking.ui.homecontent.HomePageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.base.data.Injection;
-import app.ui.channel.lookcategory.LookIntegerObserverG;
-import app.ui.channel.lookcategory.LookVoidObserverA;
-import app.ui.channel.lookcategory.LookVoidObserverB;
-import app.ui.channel.lookcategory.LookVoidObserverC;
-import app.ui.channel.lookcategory.LookVoidObserverD;
-import app.ui.channel.lookcategory.LookVoidObserverE;
-import app.ui.channel.lookcategory.LookVoidObserverF;
+import app.ui.channel.lookcategory.LookPositionObserver;
+import app.ui.channel.lookcategory.LookFinishRefreshObserver;
+import app.ui.channel.lookcategory.LookFinishLoadMoreObserver;
+import app.ui.channel.lookcategory.LookEmptyObserver;
+import app.ui.channel.lookcategory.LookErrorObserver;
+import app.ui.channel.lookcategory.LookNoNetworkObserver;
+import app.ui.channel.lookcategory.LookNoMoreDataObserver;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
@@ -71,13 +71,13 @@ public class LookChannelFragment extends Fragment {
         view.findViewById(R.id.look_top).setOnClickListener(v -> viewModel.jumpCommand.a());
 
         LifecycleOwner owner = getViewLifecycleOwner();
-        viewModel.positionEvent.observe(owner, new LookIntegerObserverG(this));
-        viewModel.finishRefreshEvent.observe(owner, new LookVoidObserverA(this));
-        viewModel.finishLoadMoreEvent.observe(owner, new LookVoidObserverB(this));
-        viewModel.emptyEvent.observe(owner, new LookVoidObserverC(this));
-        viewModel.errorEvent.observe(owner, new LookVoidObserverD(this));
-        viewModel.noNetworkEvent.observe(owner, new LookVoidObserverE(this));
-        viewModel.noMoreDataEvent.observe(owner, new LookVoidObserverF(this));
+        viewModel.positionEvent.observe(owner, new LookPositionObserver(this));
+        viewModel.finishRefreshEvent.observe(owner, new LookFinishRefreshObserver(this));
+        viewModel.finishLoadMoreEvent.observe(owner, new LookFinishLoadMoreObserver(this));
+        viewModel.emptyEvent.observe(owner, new LookEmptyObserver(this));
+        viewModel.errorEvent.observe(owner, new LookErrorObserver(this));
+        viewModel.noNetworkEvent.observe(owner, new LookNoNetworkObserver(this));
+        viewModel.noMoreDataEvent.observe(owner, new LookNoMoreDataObserver(this));
         viewModel.refresh();
     }
 
