@@ -4,10 +4,10 @@ package app.home.content;
  * Bound command action. Calling it opens the item's video.
  */
 public final class CategoryItemClickAction implements e0.a.a.b.a.a {
-    public final VideoItemViewModelB item;
+    public final HomeHotVideoItemViewModel item;
 
-    public CategoryItemClickAction(VideoItemViewModelB videoItemViewModelB) {
-        this.item = videoItemViewModelB;
+    public CategoryItemClickAction(HomeHotVideoItemViewModel homeHotVideoItemViewModel) {
+        this.item = homeHotVideoItemViewModel;
     }
 
     @Override

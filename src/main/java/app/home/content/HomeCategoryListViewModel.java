@@ -19,8 +19,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
     public HomeMultipleEntry entry;
-    public ObservableList<VideoItemViewModelA> items = new ObservableArrayList<>();
-    public ItemBinding<VideoItemViewModelA> itemBinding = ItemBinding.of(
+    public ObservableList<HomeCategoryVideoItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<HomeCategoryVideoItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_category));
     public e0.a.a.b.a.b moreCommand;
 
@@ -35,7 +35,7 @@ public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleL
                 && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){
-                items.add(new VideoItemViewModelA(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+                items.add(new HomeCategoryVideoItemViewModel(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
             }
         }
     }

@@ -17,8 +17,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
 
     public HomeMultipleEntry entry;
-    public ObservableList<VideoItemViewModelB> items = new ObservableArrayList<>();
-    public ItemBinding<VideoItemViewModelB> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<HomeHotVideoItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<HomeHotVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_hot);
     });
 
@@ -30,7 +30,7 @@ public class HomeContentMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMu
         if (entry.getBlock_list() != null && entry.getBlock_list().size() > 0 && entry.getBlock_list().get(0).getVod_list() != null && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             items.clear();
             for (int i = 0; i < entry.getBlock_list().get(0).getVod_list().size(); i++) {
-                items.add(new VideoItemViewModelB(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+                items.add(new HomeHotVideoItemViewModel(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
             }
         }
     }

@@ -23,8 +23,8 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
      * Comma-separated ids of the shown videos. It stays empty when the first block has no videos.
      */
     public String videoIds = "";
-    public ObservableList<VideoItemViewModelC> videoItems = new ObservableArrayList<>();
-    public ItemBinding<VideoItemViewModelC> itemBinding = ItemBinding.of(
+    public ObservableList<HomeNewVideoItemViewModel> videoItems = new ObservableArrayList<>();
+    public ItemBinding<HomeNewVideoItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_content_multiple_list_item_new));
     public e0.a.a.b.a.b moreCommand;
     public e0.a.a.b.a.b refreshCommand;
@@ -51,7 +51,7 @@ public class HomeMultipleVideoItemViewModel extends e0.a.a.a.e_2<HomeContentMult
                 }else{
                     videoIds = videoIds + entry.getBlock_list().get(0).getVod_list().get(i).getId() + ",";
                 }
-                videoItems.add(new VideoItemViewModelC(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+                videoItems.add(new HomeNewVideoItemViewModel(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
             }
         }
     }

@@ -15,8 +15,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContentMultipleListViewModel> {
     public HomeMultipleEntry entry;
-    public ObservableList<VideoItemViewModelD> videoItems = new ObservableArrayList<>();
-    public ItemBinding<VideoItemViewModelD> itemBinding = ItemBinding.of(
+    public ObservableList<HomeRecommendVideoItemViewModel> videoItems = new ObservableArrayList<>();
+    public ItemBinding<HomeRecommendVideoItemViewModel> itemBinding = ItemBinding.of(
             (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_no_title));
 
     public HomeRecommendMultipleItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
@@ -29,7 +29,7 @@ public class HomeRecommendMultipleItemViewModel extends e0.a.a.a.e_2<HomeContent
                 && entry.getBlock_list().get(0).getVod_list().size() > 0) {
             videoItems.clear();
             for(int i = 0; i< entry.getBlock_list().get(0).getVod_list().size(); i++){
-                videoItems.add(new VideoItemViewModelD(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
+                videoItems.add(new HomeRecommendVideoItemViewModel(viewModel, entry.getBlock_list().get(0).getVod_list().get(i), entry.getModule_id()));
             }
         }
     }

@@ -4,10 +4,10 @@ package app.home.content;
  * Bound command action. Calling it opens the item's video.
  */
 public final class MultipleVideoItemClickAction implements e0.a.a.b.a.a {
-    public final VideoItemViewModelC item;
+    public final HomeNewVideoItemViewModel item;
 
-    public MultipleVideoItemClickAction(VideoItemViewModelC videoItemViewModelC) {
-        this.item = videoItemViewModelC;
+    public MultipleVideoItemClickAction(HomeNewVideoItemViewModel homeNewVideoItemViewModel) {
+        this.item = homeNewVideoItemViewModel;
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.home.content;
  * Bound command action. Calling it opens the item's video.
  */
 public final class RecommendItemClickAction implements e0.a.a.b.a.a {
-    public final VideoItemViewModelD item;
+    public final HomeRecommendVideoItemViewModel item;
 
-    public RecommendItemClickAction(VideoItemViewModelD videoItemViewModelD) {
-        this.item = videoItemViewModelD;
+    public RecommendItemClickAction(HomeRecommendVideoItemViewModel homeRecommendVideoItemViewModel) {
+        this.item = homeRecommendVideoItemViewModel;
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.home.content;
  * Bound command action. Calling it opens the item's video.
  */
 public final class SpecialItemClickAction implements e0.a.a.b.a.a {
-    public final VideoItemViewModelA item;
+    public final HomeCategoryVideoItemViewModel item;
 
-    public SpecialItemClickAction(VideoItemViewModelA videoItemViewModelA) {
-        this.item = videoItemViewModelA;
+    public SpecialItemClickAction(HomeCategoryVideoItemViewModel homeCategoryVideoItemViewModel) {
+        this.item = homeCategoryVideoItemViewModel;
     }
 
     @Override

@@ -13,10 +13,10 @@ import com.pritafen.carparking.netbean.RecommandVideosEntity;
 
 import app.home.content.HomeContentListItemViewModel;
 import app.home.content.HomeSpecialListItemViewModel;
-import app.home.content.VideoItemViewModelA;
-import app.home.content.VideoItemViewModelB;
-import app.home.content.VideoItemViewModelC;
-import app.home.content.VideoItemViewModelD;
+import app.home.content.HomeCategoryVideoItemViewModel;
+import app.home.content.HomeHotVideoItemViewModel;
+import app.home.content.HomeNewVideoItemViewModel;
+import app.home.content.HomeRecommendVideoItemViewModel;
 import app.home.recommend.list.CategoryVideoItemViewModel;
 import app.home.recommend.list.HotVideoItemViewModel;
 import app.home.recommend.list.MultipleVideoItem;
@@ -70,17 +70,17 @@ public class HomeCardBinding extends PlainActivityBinding {
         CharSequence actorText = null;
         Drawable iconDrawable = null;
         e0.a.a.b.a.b click = null;
-        if (it instanceof VideoItemViewModelA) {
-            VideoItemViewModelA v = (VideoItemViewModelA) it;
+        if (it instanceof HomeCategoryVideoItemViewModel) {
+            HomeCategoryVideoItemViewModel v = (HomeCategoryVideoItemViewModel) it;
             video = v.video; scoreText = v.scoreText.get(); subtitleText = v.subtitle.get(); iconDrawable = v.iconDrawable; click = v.clickCommand;
-        } else if (it instanceof VideoItemViewModelB) {
-            VideoItemViewModelB v = (VideoItemViewModelB) it;
+        } else if (it instanceof HomeHotVideoItemViewModel) {
+            HomeHotVideoItemViewModel v = (HomeHotVideoItemViewModel) it;
             video = v.video; scoreText = v.scoreText.get(); subtitleText = v.subtitle.get(); iconDrawable = v.iconDrawable; click = v.clickCommand;
-        } else if (it instanceof VideoItemViewModelC) {
-            VideoItemViewModelC v = (VideoItemViewModelC) it;
+        } else if (it instanceof HomeNewVideoItemViewModel) {
+            HomeNewVideoItemViewModel v = (HomeNewVideoItemViewModel) it;
             video = v.video; scoreText = v.scoreText.get(); subtitleText = v.subtitle.get(); iconDrawable = v.iconDrawable; click = v.clickCommand;
-        } else if (it instanceof VideoItemViewModelD) {
-            VideoItemViewModelD v = (VideoItemViewModelD) it;
+        } else if (it instanceof HomeRecommendVideoItemViewModel) {
+            HomeRecommendVideoItemViewModel v = (HomeRecommendVideoItemViewModel) it;
             video = v.video; scoreText = v.scoreText.get(); subtitleText = v.subtitle.get(); iconDrawable = v.iconDrawable; click = v.clickCommand;
         } else if (it instanceof HotVideoItemViewModel) {
             HotVideoItemViewModel v = (HotVideoItemViewModel) it;

@@ -26,7 +26,7 @@ import app.home.content.HomeMultipleBlockViewModel;
 import app.home.content.HomeMultipleVideoItemViewModel;
 import app.home.content.HomeRecommendMultipleItemViewModel;
 import app.home.content.HomeSpecialListViewModel;
-import app.home.content.VideoItemViewModelC;
+import app.home.content.HomeNewVideoItemViewModel;
 import e0.a.a.a.e_2;
 import e0.a.a.e.q;
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -96,7 +96,7 @@ public class HomeContentMultipleListViewModel extends BaseViewModel<DataReposito
     }
 
     /** The "change" of a new-videos row: the topic's next videos take the place of those shown. */
-    public void refreshModuleVideos(HomeMultipleVideoItemViewModel item, int topicId, ObservableList<VideoItemViewModelC> videoItems,
+    public void refreshModuleVideos(HomeMultipleVideoItemViewModel item, int topicId, ObservableList<HomeNewVideoItemViewModel> videoItems,
                                     String videoIds, int moduleId) {
         Map<String, Object> params = new HashMap<>();
         params.put("topic_id", topicId);
@@ -114,7 +114,7 @@ public class HomeContentMultipleListViewModel extends BaseViewModel<DataReposito
                     StringBuilder ids = new StringBuilder();
                     for (RecommandVideosEntity video : entry.getVod_list()) {
                         ids.append(ids.length() == 0 ? "" : ",").append(video.getId());
-                        videoItems.add(new VideoItemViewModelC(this, video, moduleId));
+                        videoItems.add(new HomeNewVideoItemViewModel(this, video, moduleId));
                     }
                     item.videoIds = ids.toString();
                 }, error -> q.b(error.getMessage())));

@@ -22,7 +22,7 @@ import np.NPFog;
  * Card model for one recommended video; the score, subtitle and icon are fixed once, at
  * construction, from the entity.
  */
-public class VideoItemViewModelB extends c<HomeContentMultipleListViewModel> {
+public class HomeHotVideoItemViewModel extends c<HomeContentMultipleListViewModel> {
     public ObservableField<SpannableString> scoreText = new ObservableField();
     public ObservableField<String> subtitle = new ObservableField();
     public Drawable iconDrawable;
@@ -30,7 +30,7 @@ public class VideoItemViewModelB extends c<HomeContentMultipleListViewModel> {
     public int moduleId;
     public RecommandVideosEntity video;
 
-    public VideoItemViewModelB(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
+    public HomeHotVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
         this.clickCommand = new b(new CategoryItemClickAction(this));
         this.video = video;

@@ -22,7 +22,7 @@ import np.NPFog;
  * Card model for one recommended video; the score, subtitle and icon are fixed once, at
  * construction, from the entity.
  */
-public class VideoItemViewModelC extends c<HomeContentMultipleListViewModel> {
+public class HomeNewVideoItemViewModel extends c<HomeContentMultipleListViewModel> {
     public ObservableField<SpannableString> scoreText = new ObservableField();
     public ObservableField<String> subtitle = new ObservableField();
     public Drawable iconDrawable;
@@ -30,7 +30,7 @@ public class VideoItemViewModelC extends c<HomeContentMultipleListViewModel> {
     public int moduleId;
     public RecommandVideosEntity video;
 
-    public VideoItemViewModelC(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
+    public HomeNewVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
         this.clickCommand = new b(new MultipleVideoItemClickAction(this));
         this.video = video;

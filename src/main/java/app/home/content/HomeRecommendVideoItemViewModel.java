@@ -22,7 +22,7 @@ import np.NPFog;
  * Card model for one recommended video; the score, subtitle and icon are fixed once, at
  * construction, from the entity.
  */
-public class VideoItemViewModelA extends c<HomeContentMultipleListViewModel> {
+public class HomeRecommendVideoItemViewModel extends c<HomeContentMultipleListViewModel> {
     public ObservableField<SpannableString> scoreText = new ObservableField();
     public ObservableField<String> subtitle = new ObservableField();
     public Drawable iconDrawable;
@@ -30,9 +30,9 @@ public class VideoItemViewModelA extends c<HomeContentMultipleListViewModel> {
     public int moduleId;
     public RecommandVideosEntity video;
 
-    public VideoItemViewModelA(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
+    public HomeRecommendVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        this.clickCommand = new b(new SpecialItemClickAction(this));
+        this.clickCommand = new b(new RecommendItemClickAction(this));
         this.video = video;
         this.moduleId = moduleId;
         StringBuilder builder;
