@@ -26,7 +26,7 @@ public class HomeCategoryListViewModel extends e0.a.a.a.e_2<HomeContentMultipleL
 
     public HomeCategoryListViewModel(@NonNull HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry, String title) {
         super(viewModel);
-        this.moreCommand = new e0.a.a.b.a.b<>(new HomeLoadMoreCall(this));
+        this.moreCommand = new e0.a.a.b.a.b<>(new HomeCategoryMoreCall(this));
         this.entry = entry;
         b = title;
         // No block, or a null or empty vod list, leaves items empty.

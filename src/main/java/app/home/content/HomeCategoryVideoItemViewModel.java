@@ -32,7 +32,7 @@ public class HomeCategoryVideoItemViewModel extends c<HomeContentMultipleListVie
 
     public HomeCategoryVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        this.clickCommand = new b(new SpecialItemClickAction(this));
+        this.clickCommand = new b(new HomeCategoryVideoClickAction(this));
         this.video = video;
         this.moduleId = moduleId;
         StringBuilder builder;

@@ -32,7 +32,7 @@ public class HomeHotVideoItemViewModel extends c<HomeContentMultipleListViewMode
 
     public HomeHotVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        this.clickCommand = new b(new CategoryItemClickAction(this));
+        this.clickCommand = new b(new HomeHotVideoClickAction(this));
         this.video = video;
         this.moduleId = moduleId;
         StringBuilder builder;

@@ -32,7 +32,7 @@ public class HomeNewVideoItemViewModel extends c<HomeContentMultipleListViewMode
 
     public HomeNewVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        this.clickCommand = new b(new MultipleVideoItemClickAction(this));
+        this.clickCommand = new b(new HomeNewVideoClickAction(this));
         this.video = video;
         this.moduleId = moduleId;
         StringBuilder builder;

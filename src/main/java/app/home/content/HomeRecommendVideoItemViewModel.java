@@ -32,7 +32,7 @@ public class HomeRecommendVideoItemViewModel extends c<HomeContentMultipleListVi
 
     public HomeRecommendVideoItemViewModel(@NonNull HomeContentMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        this.clickCommand = new b(new RecommendItemClickAction(this));
+        this.clickCommand = new b(new HomeRecommendVideoClickAction(this));
         this.video = video;
         this.moduleId = moduleId;
         StringBuilder builder;

@@ -26,7 +26,7 @@ public class CategoryBlockViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleLi
     /**
      * Tapping more opens the topic detail page instead of reloading the block.
      */
-    public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b(new ItemRefreshCommand(this));
+    public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b(new CategoryBlockMoreCommand(this));
 
     /**
      * Builds one item per video in the first block. A null block list or an empty video list

@@ -32,7 +32,7 @@ public class MultipleModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleL
     public ObservableField<Boolean> hot = new ObservableField<>(false);
     public ObservableList<MultipleVideoItem> videos = new ObservableArrayList<>();
     public ItemBinding<MultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_multiple));
-    public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new ModuleRefreshCommand(this));
+    public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new ModuleFirstVideoCommand(this));
     public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new ModuleJumpCommand(this));
 
     public HomeMultipleEntry entry;

@@ -1,7 +1,7 @@
 package app.home.recommend.list;
 
 /**
- * call() runs onMoreClick, which opens the more-list screen.
+ * call() runs onRefreshClick, which requests new videos for this module.
  */
 public final class NewModuleRefreshCommand implements e0.a.a.b.a.a {
 
@@ -13,6 +13,6 @@ public final class NewModuleRefreshCommand implements e0.a.a.b.a.a {
 
     @Override
     public final void call() {
-        target.onMoreClick();
+        target.onRefreshClick();
     }
 }

@@ -21,8 +21,8 @@ public class NewModuleViewModel extends e0.a.a.a.e_2<HomeRecommendMultipleListVi
 
     public ObservableList<NewVideoItem> videos = new ObservableArrayList<>();
     public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_new));
-    public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new NewModuleJumpCommand(this));
-    public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new NewModuleRefreshCommand(this));
+    public e0.a.a.b.a.b refreshCommand = new e0.a.a.b.a.b<>(new NewModuleRefreshCommand(this));
+    public e0.a.a.b.a.b moreCommand = new e0.a.a.b.a.b<>(new NewModuleMoreCommand(this));
 
     public HomeMultipleEntry entry;
     // Comma-separated ids of the videos currently shown in this module

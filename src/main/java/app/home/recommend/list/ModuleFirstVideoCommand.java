@@ -3,11 +3,11 @@ package app.home.recommend.list;
 /**
  * call() runs onFirstVideoClick, opening block 0's featured video.
  */
-public final class ModuleRefreshCommand implements e0.a.a.b.a.a {
+public final class ModuleFirstVideoCommand implements e0.a.a.b.a.a {
 
     public final MultipleModuleViewModel target;
 
-    public ModuleRefreshCommand(MultipleModuleViewModel target) {
+    public ModuleFirstVideoCommand(MultipleModuleViewModel target) {
         this.target = target;
     }
 

@@ -3,10 +3,10 @@ package app.home.content;
 /**
  * Bound command action. Calling it opens the item's video.
  */
-public final class MultipleVideoItemClickAction implements e0.a.a.b.a.a {
+public final class HomeNewVideoClickAction implements e0.a.a.b.a.a {
     public final HomeNewVideoItemViewModel item;
 
-    public MultipleVideoItemClickAction(HomeNewVideoItemViewModel homeNewVideoItemViewModel) {
+    public HomeNewVideoClickAction(HomeNewVideoItemViewModel homeNewVideoItemViewModel) {
         this.item = homeNewVideoItemViewModel;
     }
 

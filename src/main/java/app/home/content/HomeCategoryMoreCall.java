@@ -3,7 +3,7 @@ package app.home.content;
 /**
  * Command body that forwards every invocation to the owner's onMoreClick.
  */
-public final class HomeLoadMoreCall implements e0.a.a.b.a.a {
+public final class HomeCategoryMoreCall implements e0.a.a.b.a.a {
     public final HomeCategoryListViewModel owner;
 
     @Override
@@ -11,7 +11,7 @@ public final class HomeLoadMoreCall implements e0.a.a.b.a.a {
         owner.onMoreClick();
     }
 
-    public HomeLoadMoreCall(HomeCategoryListViewModel owner) {
+    public HomeCategoryMoreCall(HomeCategoryListViewModel owner) {
         this.owner = owner;
     }
 }

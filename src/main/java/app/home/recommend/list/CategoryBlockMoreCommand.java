@@ -3,11 +3,11 @@ package app.home.recommend.list;
 /**
  * Binding command whose call() forwards to the target's onMoreClick.
  */
-public final class ItemRefreshCommand implements e0.a.a.b.a.a {
+public final class CategoryBlockMoreCommand implements e0.a.a.b.a.a {
 
     public final CategoryBlockViewModel target;
 
-    public ItemRefreshCommand(CategoryBlockViewModel target) {
+    public CategoryBlockMoreCommand(CategoryBlockViewModel target) {
         this.target = target;
     }
 

@@ -3,10 +3,10 @@ package app.home.content;
 /**
  * Bound command action. Calling it opens the item's video.
  */
-public final class CategoryItemClickAction implements e0.a.a.b.a.a {
+public final class HomeHotVideoClickAction implements e0.a.a.b.a.a {
     public final HomeHotVideoItemViewModel item;
 
-    public CategoryItemClickAction(HomeHotVideoItemViewModel homeHotVideoItemViewModel) {
+    public HomeHotVideoClickAction(HomeHotVideoItemViewModel homeHotVideoItemViewModel) {
         this.item = homeHotVideoItemViewModel;
     }
 

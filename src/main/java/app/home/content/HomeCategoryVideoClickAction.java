@@ -3,10 +3,10 @@ package app.home.content;
 /**
  * Bound command action. Calling it opens the item's video.
  */
-public final class SpecialItemClickAction implements e0.a.a.b.a.a {
+public final class HomeCategoryVideoClickAction implements e0.a.a.b.a.a {
     public final HomeCategoryVideoItemViewModel item;
 
-    public SpecialItemClickAction(HomeCategoryVideoItemViewModel homeCategoryVideoItemViewModel) {
+    public HomeCategoryVideoClickAction(HomeCategoryVideoItemViewModel homeCategoryVideoItemViewModel) {
         this.item = homeCategoryVideoItemViewModel;
     }
 
