@@ -7,10 +7,10 @@ import com.pritafen.carparking.ui.mine.HistoryActivity;
 /**
  * LiveData observer passing each Integer value to onItemClick; other value types fail the cast.
  */
-public final class HistoryCountObserver implements Observer {
+public final class HistoryItemClickObserver implements Observer {
     public final HistoryActivity activity;
 
-    public HistoryCountObserver(HistoryActivity activity) {
+    public HistoryItemClickObserver(HistoryActivity activity) {
         this.activity = activity;
     }
 

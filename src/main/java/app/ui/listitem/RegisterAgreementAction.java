@@ -7,11 +7,11 @@ import e0.a.a.b.a.a;
 /**
  * Forwards each call() to onAgreement(). Repeated calls are not filtered here.
  */
-public final class RegisterUpdateAction
+public final class RegisterAgreementAction
         implements a {
     public final REGISTERVIEWMODEL viewModel;
 
-    public RegisterUpdateAction(REGISTERVIEWMODEL viewModel) {
+    public RegisterAgreementAction(REGISTERVIEWMODEL viewModel) {
         this.viewModel = viewModel;
     }
 

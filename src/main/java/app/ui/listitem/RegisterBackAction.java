@@ -7,11 +7,11 @@ import e0.a.a.b.a.a;
 /**
  * Forwards each call() to onBack(). No arguments or results pass through here.
  */
-public final class RegisterQueryAction
+public final class RegisterBackAction
         implements a {
     public final REGISTERVIEWMODEL viewModel;
 
-    public RegisterQueryAction(REGISTERVIEWMODEL viewModel) {
+    public RegisterBackAction(REGISTERVIEWMODEL viewModel) {
         this.viewModel = viewModel;
     }
 

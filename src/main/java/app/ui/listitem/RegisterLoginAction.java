@@ -7,11 +7,11 @@ import e0.a.a.b.a.a;
 /**
  * Forwards each call() to onLogin(), so calling it again re-runs onLogin().
  */
-public final class RegisterInitAction
+public final class RegisterLoginAction
         implements a {
     public final REGISTERVIEWMODEL viewModel;
 
-    public RegisterInitAction(REGISTERVIEWMODEL viewModel) {
+    public RegisterLoginAction(REGISTERVIEWMODEL viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -8,7 +8,7 @@ import app.video.core.event.AdJumpEvent;
  * Forwards each emitted item to the activity's ad jump handler; non-AdJumpEvent items throw
  * ClassCastException.
  */
-public final class MainListConsumer implements io.reactivex.functions.Consumer {
+public final class MainAdJumpConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class MainListConsumer implements io.reactivex.functions.Consumer {
         activity.onAdJumpEvent((AdJumpEvent) value);
     }
 
-    public MainListConsumer(MainActivity activity) {
+    public MainAdJumpConsumer(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,7 +8,7 @@ import app.video.core.event.FeedbackReply;
  * Forwards each emitted item to the activity; any item that is not a FeedbackReply throws
  * ClassCastException.
  */
-public final class MainMessageConsumer implements io.reactivex.functions.Consumer {
+public final class MainFeedbackReplyConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class MainMessageConsumer implements io.reactivex.functions.Consume
         activity.onFeedbackReply((FeedbackReply) value);
     }
 
-    public MainMessageConsumer(MainActivity activity) {
+    public MainFeedbackReplyConsumer(MainActivity activity) {
         this.activity = activity;
     }
 }

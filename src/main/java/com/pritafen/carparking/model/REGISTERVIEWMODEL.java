@@ -28,10 +28,10 @@ import app.common.core.util.AdPrefs;
 import core.project.app.manager.AdStatistics;
 import app.video.client.util.DeviceUtil;
 import app.common.core.util.ResponseTransformer;
-import app.ui.listitem.RegisterInitAction;
-import app.ui.listitem.RegisterQueryAction;
+import app.ui.listitem.RegisterLoginAction;
+import app.ui.listitem.RegisterBackAction;
 import app.ui.listitem.RegisterSubmitAction;
-import app.ui.listitem.RegisterUpdateAction;
+import app.ui.listitem.RegisterAgreementAction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -46,9 +46,9 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<DataRepository> {
 
 
     public b submitCommand = new b<>(new RegisterSubmitAction(this));
-    public b queryCommand = new b<>(new RegisterQueryAction(this));
-    public b initCommand = new b<>(new RegisterInitAction(this));
-    public b updateCommand = new b<>(new RegisterUpdateAction(this));
+    public b queryCommand = new b<>(new RegisterBackAction(this));
+    public b initCommand = new b<>(new RegisterLoginAction(this));
+    public b updateCommand = new b<>(new RegisterAgreementAction(this));
 
     public REGISTERVIEWMODEL(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -17,7 +17,7 @@ import common.base.core.utils.BarUtils;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 import core.project.app.data.Injection;
-import app.mine.listeners.HistoryCountObserver;
+import app.mine.listeners.HistoryItemClickObserver;
 
 public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, HISTORYVIEWMODEL> {
     @Override
@@ -36,7 +36,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, HISTOR
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.historyData.observe(this, new HistoryCountObserver(this));
+        viewModel.historyData.observe(this, new HistoryItemClickObserver(this));
 
     }
     /**
