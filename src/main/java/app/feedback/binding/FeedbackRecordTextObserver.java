@@ -12,7 +12,7 @@ public final class FeedbackRecordTextObserver implements Observer {
     }
 
     /**
-     * Each change is shown through showMessage; a non-String value throws ClassCastException.
+     * Each change is shown through showRecordPage; a non-String value throws ClassCastException.
      */
-    @Override public void onChanged(Object value) { activity.showMessage((String) value); }
+    @Override public void onChanged(Object value) { activity.showRecordPage((String) value); }
 }

@@ -21,8 +21,8 @@ import app.common.core.util.WebNavigator;
  * and the DataRepository singleton.
  */
 public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordBinding, FEEDBACKRECORDVIEWMODEL> {
-    private void showToast(String message) {
-        WebNavigator.open(this, message);
+    private void openPage(String url) {
+        WebNavigator.open(this, url);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
     }
 
     /**
-     * Messages are passed through showToast, which hands them to WebNavigator.open along with this
-     * activity.
+     * The address of the records page is passed through openPage, which hands it to
+     * WebNavigator.open along with this activity.
      */
-    public void showMessage(String message) {
-        showToast(message);
+    public void showRecordPage(String url) {
+        openPage(url);
     }
 
     @Override
